@@ -1,0 +1,23 @@
+package com.drametia.fangcaodealers.activity.createschool;
+
+import com.drametia.fangcaodealers.base.BaseActivity;
+import com.drametia.fangcaodealers.databinding.ActivityMapAddressBinding;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Screen for choosing an address; it only supplies its layout resource and title to BaseActivity.
+ */
+public final class MapAddressActivity
+extends BaseActivity<ActivityMapAddressBinding> {
+    @Override
+    public int setLayoutId() {
+        return 2131558466;
+    }
+
+    @Nullable
+    @Override
+    public String setTitleText() {
+        return "选择地址";
+    }
+}

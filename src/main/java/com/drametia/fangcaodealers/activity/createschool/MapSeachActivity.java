@@ -1,0 +1,23 @@
+package com.drametia.fangcaodealers.activity.createschool;
+
+import com.drametia.fangcaodealers.base.BaseActivity;
+import com.drametia.fangcaodealers.databinding.ActivityMapSeachBinding;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Screen for searching an address; it only supplies its layout and title to BaseActivity.
+ */
+public final class MapSeachActivity
+extends BaseActivity<ActivityMapSeachBinding> {
+    @Override
+    public int setLayoutId() {
+        return 2131558467;
+    }
+
+    @Nullable
+    @Override
+    public String setTitleText() {
+        return "搜索地址";
+    }
+}

@@ -1,0 +1,35 @@
+package com.drametia.fangcaodealers.repository
+
+import com.drametia.fangcaodealers.model.UpGotoSchoolBean
+import com.drametia.fangcaodealers.net.BaseBean
+import com.drametia.fangcaodealers.net.HttpUtils
+
+/**
+ * Works like togetherRequest with trainingApplicationGid added to pick the existing application.
+ * schoolList and curriculumList go in as list objects, which is why the map holds Any.
+ */
+suspend fun updateTogetherRequest(
+    trainingApplicationGid:String,
+    schoolList: ArrayList<UpGotoSchoolBean>,
+    curriculumList: ArrayList<UpGotoSchoolBean.UpCurriculumListBean>,
+    agentId: String,
+    agentName: String,
+    agentPhone: String,
+    staion: String,
+    trainingStartTime: String,
+    trainingEndTime: String,
+    remark: String,
+): BaseBean<String> {
+    val map = HashMap<String, Any>()
+    map["trainingApplicationGid"] = trainingApplicationGid
+    map["schoolList"] = schoolList
+    map["curriculumList"] = curriculumList
+    map["agentId"] = agentId
+    map["agentName"] = agentName
+    map["agentPhone"] = agentPhone
+    map["staion"] = staion
+    map["trainingStartTime"] = trainingStartTime
+    map["trainingEndTime"] = trainingEndTime
+    map["remark"] = remark
+    return HttpUtils.getInstance().updateTogether(map)
+}

@@ -1,0 +1,32 @@
+package com.drametia.fangcaodealers.utils.loading
+
+import android.content.Context
+import kotlin.LazyThreadSafetyMode
+import kotlin.lazy
+
+class LoadUtils {
+
+    companion object {
+        val instance: LoadingView by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            LoadUtils().loadingView
+        }
+    }
+
+    lateinit var loadingView: LoadingView
+
+    /**
+     * Each call builds a new dialog and replaces the reference.
+     */
+    fun show(context: Context){
+        loadingView = LoadingView(context)
+        loadingView.show()
+    }
+
+    /**
+     * Must follow show(); loadingView is lateinit until then.
+     */
+    fun hide(){
+        loadingView.hide()
+    }
+
+}
