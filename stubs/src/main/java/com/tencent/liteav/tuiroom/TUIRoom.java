@@ -51,7 +51,7 @@ public final class TUIRoom {
         TextView info = new TextView(context);
         info.setTextColor(Color.WHITE);
         info.setGravity(Gravity.CENTER);
-        info.setText("房间 " + core.getRoomId() + (core.isOwner() ? " · 主播 " : " · ") + TUIConfig.getSelfNickName()
+        info.setText("房间 " + core.getRoomId() + (core.isOwner() ? " · 主播 " : " · ") + (TUIConfig.getSelfNickName() == null ? "" : TUIConfig.getSelfNickName())
                 + "\n成员 " + core.getRoomUsers().size()
                 + " · 摄像头" + (camera ? "开" : "关") + " · 麦克风" + (audio ? "开" : "关"));
         column.addView(info);
