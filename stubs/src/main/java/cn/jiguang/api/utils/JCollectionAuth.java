@@ -1,5 +1,5 @@
 // A stand-in for JCore's JCollectionAuth, for this build; called members only.
-// Keeps the user's consent to data collection in SharedPreferences.
+// Keeps the user's consent to data collection; JPushInterface.init registers only with it.
 package cn.jiguang.api.utils;
 
 import android.content.Context;

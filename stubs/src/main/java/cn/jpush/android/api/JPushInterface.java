@@ -1,5 +1,6 @@
 // A stand-in for JPush's JPushInterface, for this build; called members only.
-// No push service is reached here: the registration id is made once and kept in SharedPreferences.
+// No push service is reached here: init registers the device once (when collection is allowed,
+// see JCollectionAuth) with a made-up registration id kept in SharedPreferences.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -10,13 +11,19 @@ import java.util.UUID;
 public final class JPushInterface {
     private JPushInterface() {}
 
+    static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("jpush.standin", Context.MODE_PRIVATE);
+    }
+
+    public static void init(Context context) {
+        SharedPreferences prefs = prefs(context);
+        if (!prefs.getBoolean("auth", true) || prefs.contains("registrationId")) return;
+        String id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
+        prefs.edit().putString("registrationId", id).apply();
+    }
+
+    /** The id init registered, or "" before that. */
     public static String getRegistrationID(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("jpush.standin", Context.MODE_PRIVATE);
-        String id = prefs.getString("registrationId", null);
-        if (id == null) {
-            id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
-            prefs.edit().putString("registrationId", id).apply();
-        }
-        return id;
+        return prefs(context).getString("registrationId", "");
     }
 }
