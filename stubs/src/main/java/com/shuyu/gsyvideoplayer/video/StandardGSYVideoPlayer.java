@@ -189,7 +189,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void quitWindowFullscreen() {
         if (!full) return;
         Activity activity = getActivity();
-        ((ViewGroup) getParent()).removeView(this);
+        if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         normalParent.addView(this, Math.min(normalIndex, normalParent.getChildCount()), normalParams);
         if (activity != null) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
