@@ -705,9 +705,9 @@ final class Routes {
                     "hasTraining", b(sc, "hasTraining"), "rectorName", s(sc, "rectorName"), "rectorPhone", s(sc, "rectorPhone"), "schoolId", s(sc, "schoolId"),
                     "schoolName", s(sc, "schoolName"), "curriculumns", arr(sc, "curriculumns").size() > 0 ? arr(sc, "curriculumns") : arr(t, "curriculumns"),
                     "canDealSummaryOrMeeting", status == 2 && lecturer,
-                    "trainingSummaryRep", none(sc, "summary") ? JsonNull.INSTANCE : o("summaryId", s(sum, "summaryId"), "startTime", s(sum, "startTime"),
+                    "trainingSummaryRep", o("summaryId", s(sum, "summaryId"), "startTime", s(sum, "startTime"),
                             "endTime", s(sum, "endTime"), "summary", s(sum, "summary"), "canEdit", status == 2 && lecturer),
-                    "trainingOnlineMeetingRep", none(sc, "meeting") ? JsonNull.INSTANCE : o("meetingId", s(meet, "meetingId"), "startTime", s(meet, "startTime"),
+                    "trainingOnlineMeetingRep", o("meetingId", s(meet, "meetingId"), "startTime", s(meet, "startTime"),
                             "endTime", s(meet, "endTime"), "link", s(meet, "link"), "canEdit", status == 2 && lecturer),
                     "trainingApplicationSchoolGid", s(sc, "trainingApplicationSchoolGid")));
         }
