@@ -3,7 +3,6 @@
 package stubs.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
@@ -1081,6 +1080,7 @@ final class Routes {
     }
 
     private JsonObject liveList(Req r, List<JsonObject> lives) {
+        pageFromType(r);
         String q = r.s("name", "liveName", "searchStr", "customerOrgName", "keyword");
         List<JsonObject> l = filter(lives, x -> like(s(x, "liveName"), q));
         l.sort(Comparator.comparingLong(x -> -i(x, "startTime")));
@@ -1091,9 +1091,9 @@ final class Routes {
         return p;
     }
 
-    private void checkPassword(Req r, JsonObject l) {
-        String pwd = s(l, "password");
-        if (!pwd.isEmpty() && !pwd.equals(r.s("password", "livePassword", "pwd", "customerOrgName"))) throw new Fail("1008", "Wrong live password");
+    /** The live lists' callers pass their page number as "type" when no pageNum is sent. */
+    private static void pageFromType(Req r) {
+        if (!r.body.has("pageNum") && !r.body.has("page") && r.body.has("type")) r.body.add("pageNum", r.body.get("type"));
     }
 
     private JsonObject playback(JsonObject l, Req r) {
@@ -1224,6 +1224,7 @@ final class Routes {
             return o("payStatus", i(o, "payStatus"), "orderId", s(o, "orderId"));
         });
         srv.on("api/liveorder/v1/orderlist", r -> {
+            pageFromType(r);
             List<String> states = strList(r.a("status", "payStatus", "statusList", "orderStatus", "list"));
             String q = r.s("name", "liveName", "searchStr", "customerOrgName", "keyword");
             List<JsonObject> l = filter(st.all("liveOrders"), o -> s(o, "accountId").equals(r.accountId())
