@@ -962,7 +962,7 @@ final class Routes {
                 specs.add(o("specification", s(sp, "specification"), "list", vals));
             }
             return o("mallGoods", mall, "shareUrl", "{host}/share/goods/" + s(g, "goodsId"), "mallGoodsSpecifications", specs,
-                    "mallGoodsAttributes", arr(g, "attributes"), "picList", arr(g, "pics"));
+                    "mallGoodsAttributes", arr(map(list(arr(g, "attributes")), a -> o("attribute", s(a, "attribute"), "value", s(a, "value")))), "picList", arr(g, "pics"));
         });
         srv.on("square/curriculum/v1/list", r -> {
             String q = r.s("name"), cat = r.s("categoryId"), age = r.s("suitableAge");
@@ -974,7 +974,8 @@ final class Routes {
             JsonObject v = courseCard(c);
             v.add("introduce", arr(c, "introduce"));
             v.addProperty("shareUrl", "{host}/share/curriculum/" + s(c, "curriculumId"));
-            v.addProperty("activityNum", String.valueOf(st.all("activities").stream().filter(a -> s(a, "curriculumId").equals(s(c, "curriculumId"))).count()));
+            v.addProperty("activityNum", st.all("activities").stream().filter(a -> s(a, "curriculumId").equals(s(c, "curriculumId"))).count());
+            v.addProperty("curriculumContent", s(c, "curriculumContent"));
             v.addProperty("schoolTermStr", s(c, "schoolTermStr"));
             return v;
         });
@@ -985,13 +986,12 @@ final class Routes {
                 JsonObject g = st.find("goods", "goodsId", id);
                 if (g == null) continue;
                 JsonObject mall = goodsCard(g);
-                mall.addProperty("retailPrice", s(g, "retailPrice"));
                 out.add(o("goodsId", id, "mallGoods", mall));
             }
             return out;
         });
         srv.on("square/area/v1/getPrimaryCategory", r -> arr(map(st.all("areaClasses"), c -> o("id", s(c, "id"), "dictLabel", s(c, "dictLabel"),
-                "dictValue", s(c, "dictValue"), "dictType", "AREA_CLASSIFY", "createTime", "", "isEnabled", "1", "updateTime", "", "remark", "", "check", false))));
+                "dictValue", s(c, "dictValue"), "dictType", "AREA_CLASSIFY", "dictSort", s(c, "id"), "cssClass", "", "listClass", "", "status", "0", "check", false))));
         srv.on("square/area/v1/list", r -> {
             String q = r.s("aeraName", "name"), cls = r.s("classify"), age = r.s("suitableAge"), ver = r.s("version");
             return page(map(filter(st.all("areas"), a -> like(s(a, "aeraName"), q) && (cls.isEmpty() || s(a, "classify").equals(cls))
@@ -1066,6 +1066,7 @@ final class Routes {
 
     private JsonObject liveCard(JsonObject l) {
         JsonObject v = pick(l, "liveId", "liveName", "liveDesc", "liveCoverUrl", "startTime", "anchorName", "classificationId", "liveRoomId");
+        v.addProperty("customerOrgName", s(l, "anchorName"));
         v.addProperty("liveStatus", i(l, "liveStatus"));
         v.addProperty("isCharge", b(l, "isCharge"));
         v.addProperty("livePrice", d(l, "livePrice"));
@@ -1113,7 +1114,7 @@ final class Routes {
         srv.on("api/live/v1/home", r -> {
             JsonObject sub = st.all("lives").stream().filter(x -> subscribed(r.accountId(), x) && i(x, "liveStatus") < 2).findFirst().orElse(null);
             return o("subscribeRep", sub == null ? JsonNull.INSTANCE : liveCard(sub),
-                    "classifications", arr(map(st.all("liveClassifications"), c -> pick(c, "id", "name", "icon"))),
+                    "classifications", arr(map(st.all("liveClassifications"), c -> o("id", s(c, "id"), "name", s(c, "name"), "iconUrl", s(c, "icon")))),
                     "liveList", arr(map(filter(st.all("lives"), x -> i(x, "liveStatus") < 2), this::liveCard)),
                     "playbackList", arr(map(filter(st.all("lives"), x -> i(x, "liveStatus") == 2), this::liveCard)));
         });
@@ -1274,12 +1275,12 @@ final class Routes {
             String id = st.id("CO");
             st.add("chargeOrders", o("orderId", id, "accountId", r.accountId(), "payWay", way, "amount", price, "coins", coins, "payStatus", 1,
                     "createTime", Store.now()));
-            return o("bizOrderId", id, "wxPayParams", way == 1 ? wxParams(id) : JsonNull.INSTANCE, "aliPayParams", way == 2 ? aliParams(id, price) : "");
+            return o("bizOrderId", id, "payOrderId", id, "wxPayParams", way == 1 ? wxParams(id) : JsonNull.INSTANCE, "aliPayParams", way == 2 ? aliParams(id, price) : "");
         });
         srv.on("api/seeds//v1/orderinfo", r -> {
             JsonObject o = st.get("chargeOrders", "orderId", r.need("orderId"));
             if (!s(o, "accountId").equals(r.accountId())) throw new Fail("1005", "Not your order");
-            return o("payStatus", i(o, "payStatus"), "orderId", s(o, "orderId"));
+            return o("payStatus", i(o, "payStatus"), "orderId", s(o, "orderId"), "seedsAccountBalance", st.balance(r.accountId()));
         });
         srv.on("api/live/v1/order/list", r -> BackendServer.GSON.toJson(filter(st.all("liveOrders"), o -> s(o, "accountId").equals(r.accountId()))));
     }
@@ -1436,14 +1437,14 @@ final class Routes {
                 List<JsonObject> books = booksOf(c);
                 books.forEach(b -> inColl.add(s(b, "bookId")));
                 if (!like(s(c, "name"), q) && books.stream().noneMatch(b -> s(b, "name").contains(q))) continue;
-                rows.add(o("collectionId", cid, "collectionName", s(c, "name"), "name", s(c, "name"),
+                rows.add(o("type", 2, "collectionId", cid, "collectionName", s(c, "name"), "name", s(c, "name"),
                         "seriesName", s(st.find("bookSeries", "seriesId", s(c, "seriesId")), "name"), "bookId", "", "coverUrl", "",
                         "bookList", arr(map(books, b -> bookRef(b, c)))));
             }
             for (String bid : st.rights(acc, "book:")) {
                 JsonObject b = st.find("books", "bookId", bid);
                 if (b == null || inColl.contains(bid) || !like(s(b, "name"), q)) continue;
-                rows.add(o("collectionId", "", "collectionName", "", "name", s(b, "name"), "seriesName", "", "bookId", bid, "coverUrl", s(b, "coverUrl"),
+                rows.add(o("type", 1, "collectionId", "", "collectionName", "", "name", s(b, "name"), "seriesName", "", "bookId", bid, "coverUrl", s(b, "coverUrl"),
                         "bookList", arr(List.of(bookRef(b, null)))));
             }
             return page(rows, r, "data", "totalNum");
