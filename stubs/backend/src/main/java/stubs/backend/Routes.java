@@ -272,7 +272,12 @@ final class Routes {
         return s;
     }
 
-    private static boolean canAudit(JsonObject a) { return has(a, "AGENT_MANAGER") || isManager(a); }
+    private static final List<String> AUDIT_ROLES = Arrays.asList("AGENT_MANAGER", "PROVINCE_MANAGER", "AREA_MANAGER", "SALE_CENTER", "KEY_ACCOUNT_MANAGER");
+
+    private static boolean canAudit(JsonObject a) {
+        for (String r : strList(arr(a, "roles"))) if (AUDIT_ROLES.contains(r)) return true;
+        return false;
+    }
 
     private static final String[] AUDIT_KEYS = {"address", "auditStatus", "auditTime", "auditorId", "auditorName", "city", "classesNum", "county",
             "street", "createTime", "license", "province", "rectorName", "rectorPhoneNo", "schoolId", "schoolName", "staffNum", "auditRemark", "accountId"};
