@@ -49,7 +49,7 @@ public class Prepare {
             if (!Files.exists(done)) {
                 delete(dir);
                 extract(Files.newInputStream(aar), dir, e -> true, false);
-                for (Path jar : jars(dir)) extract(Files.newInputStream(jar), classes, e -> e.endsWith(".class") || !e.startsWith("META-INF/"), name.startsWith("refresh-"));
+                for (Path jar : jars(dir)) extract(Files.newInputStream(jar), classes, e -> e.endsWith(".class") || e.endsWith(".kotlin_module") || !e.startsWith("META-INF/"), name.startsWith("refresh-"));
                 Path res = dir.resolve("res");
                 if (Files.isDirectory(res)) fixValues(res);
                 Files.createDirectories(classes);
