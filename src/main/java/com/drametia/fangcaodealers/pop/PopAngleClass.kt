@@ -42,7 +42,7 @@ class PopAngleClass : PopupWindow() {
         binding.rv1CheckClass.adapter=adapter
         // Clears every flag and sets just the tapped one, so exactly one entry ends checked. It
         // reports dictValue, not id.
-        adapter.setMOnItemClickListener { view, i ->
+        adapter.mOnItemClickListener = { view, i ->
             list.forEach{
                 it.check = false
             }

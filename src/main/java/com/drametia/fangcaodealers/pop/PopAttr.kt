@@ -29,7 +29,7 @@ class PopAttr(val context: Activity) : PopupWindow() {
 
         binding.rvPopAttr.layoutManager = LinearLayoutManager(context)
         binding.rvPopAttr.adapter = PopAttrAdapter(list).apply {
-            setMOnItemClickListener { view, pos ->
+            mOnItemClickListener = { view, pos ->
 
 
             }

@@ -278,7 +278,7 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding>() {
             LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL }
         // The item click listener is set to do nothing.
         binding.rvBookDetails.adapter =
-            BookDetailsAdapter(vm.list).apply { setMOnItemClickListener { _, _ -> } }
+            BookDetailsAdapter(vm.list).apply { mOnItemClickListener = { _, _ -> } }
     }
 
     override fun onDestroy() {

@@ -74,7 +74,7 @@ class BookOrderDetailsActivity : BaseActivity<ActivityBookOrderDetailsBinding>()
                 binding.rvAlbumOrderDetails.layoutManager = LinearLayoutManager(this)
                 binding.rvAlbumOrderDetails.adapter =
                     BookOrderDetailsAdapter(liveOrderBean.bookList).apply {
-                        setMOnItemClickListener { _, _ ->
+                        mOnItemClickListener = { _, _ ->
 
                         }
                     }

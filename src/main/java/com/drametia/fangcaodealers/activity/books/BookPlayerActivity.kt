@@ -87,7 +87,7 @@ class BookPlayerActivity : BaseActivity<ActivityBookPlayerBinding>() {
             if ((currentProgress/1000) > audioNodes[index].audioEnd){
                 if (autoPage){
                     // offscreenPageLimit holds the page count set in initView.
-                    if (index < binding.vpBookPlayer.offscreenPageLimit){
+                    if (index < binding.vpBookPlayer.offscreenPageLimit - 1){
                         // Changing currentItem fires onPageSelected, which seeks to the next
                         // page's audioStart and resumes playback.
                         binding.vpBookPlayer.currentItem = index + 1

@@ -129,13 +129,13 @@ class SearchBuyedBookActivity:BaseActivity<ActivitySearchBuyedBookBinding>() {
         binding.rvBuyedBook.adapter = BuyedBookAdapter(vm.list).apply {
             // The clicked view id picks the target: the series label opens the album by
             // collectionId, the book label opens the book by bookId, and other ids are ignored.
-            setMOnItemClickListener { id, position ->
+            mOnItemClickListener = { id, position ->
                 when(id){
-                    R.id.tv_series_buyed_book -> {
+                    R.id.ll_list_title_unit_buyed_book_item -> {
                         startActivity(Intent(this@SearchBuyedBookActivity,AlbumDetailsActivity::class.java)
                             .putExtra("collectionId",list[position].collectionId))
                     }
-                    R.id.tv_buyed_book -> {
+                    R.id.ll_list_unit_buyed_book_item -> {
                         startActivity(Intent(this@SearchBuyedBookActivity,BookDetailsActivity::class.java)
                             .putExtra("bookId",list[position].bookId))
                     }
@@ -143,7 +143,7 @@ class SearchBuyedBookActivity:BaseActivity<ActivitySearchBuyedBookBinding>() {
             }
             // For nested rows, position selects the outer row and secondPosition the book inside
             // its bookList.
-            setMOnItemClickListener2 { _, position, secondPosition ->
+            mOnItemClickListener2 = { _, position, secondPosition ->
                 startActivity(Intent(this@SearchBuyedBookActivity,BookDetailsActivity::class.java)
                     .putExtra("bookId",list[position].bookList[secondPosition].bookId))
             }

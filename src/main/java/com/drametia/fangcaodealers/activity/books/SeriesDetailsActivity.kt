@@ -79,7 +79,7 @@ class SeriesDetailsActivity:BaseActivity<ActivitySeriesDetailsBinding>() {
             // Single selection: every item is cleared, then the tapped one is marked and its
             // collectionId stored. A full rebind also redraws the old selection, whose position is
             // not tracked.
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = { _, position ->
                 for (item in list){
                     item.check = false
                 }

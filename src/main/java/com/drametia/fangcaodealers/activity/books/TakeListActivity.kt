@@ -45,7 +45,7 @@ class TakeListActivity:BaseActivity<ActivityTakeListBinding>() {
                 // Dispatch by resCategory: 1 opens the image viewer at index 0 with a one-item
                 // list, 2 or 3 opens the video player with the category passed along, and 5 opens
                 // a web page. Any other value does nothing.
-                setMOnItemClickListener { _, position ->
+                mOnItemClickListener = { _, position ->
                     if (list[position].resCategory == 1) {
                         Utils.showBigImg(this@TakeListActivity, 0, arrayListOf(list[position].fileUrl))
                     } else if (list[position].resCategory == 2||list[position].resCategory == 3) {

@@ -33,7 +33,7 @@ class CourseGroupDetailsActivity: BaseActivity<ActivityCourseGroupDetailsBinding
 
         setTitleStr(intent.getStringExtra("name") ?: "")
         // A missing extra is passed on as an empty id.
-        vm.setSeriesId(intent.getStringExtra("seriesId") ?: "")
+        vm.seriesId = intent.getStringExtra("seriesId") ?: ""
 
         binding.includeWebTitle.tvWebTitle.text = "系列详情"
         // The introduction header and web view stay hidden until details arrive with a non-empty
@@ -78,7 +78,7 @@ class CourseGroupDetailsActivity: BaseActivity<ActivityCourseGroupDetailsBinding
         binding.rvCrouseGroup.layoutManager = GridLayoutManager(this, 3)
         binding.rvCrouseGroup.adapter = CourseGroupDetailsAdapter(list).apply {
             // pos indexes list, and curriculumId goes under the key CourseDetailsActivity reads.
-            setMOnItemClickListener { view, pos ->
+            mOnItemClickListener = { view, pos ->
                 startActivity(Intent(this@CourseGroupDetailsActivity, CourseDetailsActivity::class.java)
                     .putExtra("curriculumId", list[pos].curriculumId))
             }

@@ -86,7 +86,7 @@ class GoodDetailsActivity : BaseActivity<ActivityGoodDetailsBinding>() {
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         binding.rvSpecificationGoodsDetails.layoutManager = layoutManager
         binding.rvSpecificationGoodsDetails.adapter = GoodDetailsImgAdapter(vm.specImgList).apply {
-            setMOnItemClickListener { holder, position ->
+            mOnItemClickListener = { holder, position ->
                 toSpec()
             }
         }

@@ -52,8 +52,7 @@ class GoodSpecActivity : FragmentActivity() {
     @SuppressLint("SetTextI18n")
     private fun initData() {
         // The "defultImg" extra is a relative path appended to ApiService.baseImg.
-        loadRounded(
-            binding.ivImgGoodSpec,
+        binding.ivImgGoodSpec.loadRounded(
             this,
             ApiService.baseImg + intent.getStringExtra("defultImg"),
             R.drawable.ic_good_default_spec
@@ -79,10 +78,10 @@ class GoodSpecActivity : FragmentActivity() {
     private fun initView() {
         binding.rvGoodSpec.layoutManager = LinearLayoutManager(this)
         binding.rvGoodSpec.adapter = adapter.apply {
-            setMOnItemClickListener { holder, view ->
+            mOnItemClickListener = { holder, view ->
 
             }
-            setMOnItemClickListener2 { type, lable, child ->
+            mOnItemClickListener2 = { type, lable, child ->
 
             }
         }

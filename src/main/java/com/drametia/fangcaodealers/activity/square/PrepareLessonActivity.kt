@@ -196,7 +196,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             orientation = LinearLayoutManager.HORIZONTAL
         }
         binding.rvTypePrepareLesson.adapter = tabAdapter.apply {
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = setMOnItemClickListener@{ _, position ->
                 if (list[position].check) {
                     return@setMOnItemClickListener
                 }
@@ -216,7 +216,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         //小方格
         binding.rvPrepareLesson.layoutManager = GridLayoutManager(this, 5)
         binding.rvPrepareLesson.adapter = showAdapter.apply {
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = { _, position ->
                 if (!list[position].check) {
                     lessonList.forEach {
                         it.list.forEach { item ->

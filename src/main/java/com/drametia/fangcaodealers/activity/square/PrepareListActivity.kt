@@ -27,7 +27,7 @@ class PrepareListActivity : BaseActivity<ActivityPrepareListBinding>() {
         // view model's list. The curriculumId extra is passed on to every next screen, and a
         // missing value becomes "".
         binding.rvPrepareList.adapter = PrepareListAdapter(vm.courseList).apply {
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = { _, position ->
                 if (list[position].display) {
                     // ACTIVITY rows open the lesson directly. Other rows are themes, and their
                     // subList is sent as JSON because an Intent extra can only carry a string

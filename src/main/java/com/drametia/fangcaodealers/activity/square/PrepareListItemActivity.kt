@@ -64,7 +64,7 @@ class PrepareListItemActivity  : BaseActivity<ActivityPrepareListItemBinding>(){
         }
         binding.rvPrepareList.layoutManager = LinearLayoutManager(this)
         binding.rvPrepareList.adapter =  adapter.apply {
-            setMOnItemClickListener { v, position ->
+            mOnItemClickListener = { v, position ->
                 if (list[position].display) {
                     startActivity(
                         Intent(this@PrepareListItemActivity,PrepareLessonActivity::class.java).

@@ -27,7 +27,7 @@ class BookListFragment :BaseFragment<FragmentBookListBinding>(){
     override fun initView() {
         // The "type" argument is used as the suitable-age filter, or an empty string when absent.
         // It is set here, before initData loads anything.
-        vm.setSuitableAge(arguments?.getString("type") ?: "")
+        vm.suitableAge = arguments?.getString("type") ?: ""
         vm.listEmpty.observe(viewLifecycleOwner){
             binding.layoutEmpty.clEmpty.visibility = if (it) View.VISIBLE else View.GONE
         }
@@ -54,8 +54,8 @@ class BookListFragment :BaseFragment<FragmentBookListBinding>(){
         binding.rvBookList.layoutManager = GridLayoutManager(requireActivity(), 3)
         // Each item is cast to BookListBean.Data, and its bookId is passed to the details screen
         // as "bookId".
-        binding.rvBookList.adapter = BookListAdapter(vm.getList()).apply {
-            setMOnItemClickListener { _, position ->
+        binding.rvBookList.adapter = BookListAdapter(vm.list).apply {
+            mOnItemClickListener = { _, position ->
                 startActivity(Intent(requireActivity(), BookDetailsActivity::class.java).putExtra("bookId" , (list[position] as BookListBean.Data).bookId))
             }
         }

@@ -48,10 +48,10 @@ class BookOrderFragment :BaseFragment<FragmentLiveOrderBinding>(){
             vm.loadData()
         }
         binding.rvLiveOrder.layoutManager = LinearLayoutManager(requireActivity())
-        binding.rvLiveOrder.adapter = BookOrderAdapter(vm.getList()).apply {
+        binding.rvLiveOrder.adapter = BookOrderAdapter(vm.list).apply {
             // A tap on the complaint view opens the complaint dialog. Any other view id opens
             // details with the whole item serialized by Gson under "json".
-            setMOnItemClickListener { viewId, position ->
+            mOnItemClickListener = { viewId, position ->
                 if (viewId == R.id.tv_complaint) {
                     DialogComplaint(requireActivity(), "很抱歉您对此绘本订单不满意").show()
                 } else {
@@ -59,7 +59,7 @@ class BookOrderFragment :BaseFragment<FragmentLiveOrderBinding>(){
                 }
             }
             // This second listener opens the same details screen with the same JSON extra.
-            setMOnItemClickListener2{ _, position, _ ->
+            mOnItemClickListener2 = { _, position, _ ->
                 startActivity(Intent(requireActivity(), BookOrderDetailsActivity::class.java).putExtra("json", Gson().toJson(list[position])))
             }
         }

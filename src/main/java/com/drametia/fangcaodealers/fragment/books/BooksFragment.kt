@@ -56,7 +56,7 @@ class BooksFragment : BaseFragment<FragmentBooksBinding>(false) {
         // The adapter shares vm.seriesList, so clicks resolve seriesId from the same list the rows
         // show.
         binding.rvBooks.adapter = BookSeriesAdapter(vm.seriesList).apply {
-            setMOnItemClickListener { v, position ->
+            mOnItemClickListener = { v, position ->
                 startActivity(
                     Intent(
                         requireActivity(),

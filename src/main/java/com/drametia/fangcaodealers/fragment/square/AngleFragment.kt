@@ -125,7 +125,7 @@ class AngleFragment: BaseFragment<FragmentAngleBinding>() {
         // Only aeraId is passed, not the whole item, so the details screen works from that id
         // alone.
         binding.rvGoods.adapter = AngleAdapter(vm.list).apply {
-            setMOnItemClickListener {
+            mOnItemClickListener = {
                 _, pos ->
                 startActivity(Intent(
                     requireActivity(),

@@ -156,7 +156,7 @@ class CourseGroupFragment : BaseFragment<FragmentCourseGroupBinding>() {
         binding.rvCourse.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvCourse.adapter =
             CourseGroupAdapter(vm.list).apply {
-                setMOnItemClickListener { _, position ->
+                mOnItemClickListener = { _, position ->
                     startActivity(
                         Intent(requireActivity(),CourseGroupDetailsActivity::class.java)
                             .putExtra("name",(this@apply.list[position] as CurriculumseriesBean.CourseListBeanData).name)

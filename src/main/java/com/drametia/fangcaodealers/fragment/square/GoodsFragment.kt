@@ -66,7 +66,7 @@ class GoodsFragment : BaseFragment<FragmentGoodsBinding>() {
         binding.rvGoods.adapter =
             GoodsAdapter(vm.list).apply {
                 // Rows are cast to GoodsListBeanData. A row of another type would throw on click.
-                setMOnItemClickListener { _, position ->
+                mOnItemClickListener = { _, position ->
                     startActivity(
                         Intent(requireActivity(), GoodDetailsActivity::class.java)
                             .putExtra("goodsId", (this@apply.list[position] as GoodsListBean.GoodsListBeanData).goodsId)
@@ -79,7 +79,7 @@ class GoodsFragment : BaseFragment<FragmentGoodsBinding>() {
         binding.search.tvClassSearch.setOnClickListener {
             Utils.hintKeyboard(requireActivity())
             // A missing class id is passed as an empty string rather than null.
-            PopGoodsClass(requireActivity()).Pop(vm.classList,vm.oneClassId.value?:"",vm.oneClassId.value?:"",object : PopGoodsClass.setOnDialogClickListener{
+            PopGoodsClass(requireActivity()).Pop(vm.classList,vm.oneClassId.value?:"",vm.twoClassId.value?:"",object : PopGoodsClass.setOnDialogClickListener{
                 override fun onClick(oneClassId1: String, twoClassId1: String) {
                     // Both ids are set before refreshData() so the reload uses the new pair,
                     // starting again from the first page.
