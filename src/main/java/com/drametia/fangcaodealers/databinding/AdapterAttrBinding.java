@@ -12,7 +12,7 @@ import com.drametia.fangcaodealers.R;
 import com.drametia.fangcaodealers.model.GetGoodsDetailBean.GetGoodsDetailMallGoodsAttribute;
 
 /**
- * One goods attribute line; the vm variable is the attribute.
+ * One goods attribute: its name and value; the vm variable is the attribute.
  */
 public abstract class AdapterAttrBinding extends ViewDataBinding {
   @Bindable

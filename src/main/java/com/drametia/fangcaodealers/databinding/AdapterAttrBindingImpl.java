@@ -22,13 +22,15 @@ public class AdapterAttrBindingImpl extends AdapterAttrBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterAttrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterAttrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class AdapterAttrBindingImpl extends AdapterAttrBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,12 +102,15 @@ public class AdapterAttrBindingImpl extends AdapterAttrBinding {
         com.drametia.fangcaodealers.model.GetGoodsDetailBean.GetGoodsDetailMallGoodsAttribute vm = mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String vmAttribute = null;
             java.lang.String vmValue = null;
             if (vm != null) {
-                // read vm.value
+                // read vm.attribute and vm.value
+                vmAttribute = vm.getAttribute();
                 vmValue = vm.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmAttribute);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmValue);
         }
     }
     // dirty flag

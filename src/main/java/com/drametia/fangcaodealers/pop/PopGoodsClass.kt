@@ -46,9 +46,9 @@ class PopGoodsClass(val context: Activity) : PopupWindow() {
         // Reports the current leftClassId with the tapped sub id, then closes.
         twoAdapter.mOnItemClickListener = { _, position ->
             this.rightList.forEach {
-                it.check = false
+                it.isCheck = false
             }
-            this.rightList[position].check = true
+            this.rightList[position].isCheck = true
             this.rightClassId = this.rightList[position].categoryId ?: ""
             twoAdapter.notifyDataSetChanged()
             onDialogClick.onClick(this.leftClassId, this.rightClassId)
@@ -60,9 +60,9 @@ class PopGoodsClass(val context: Activity) : PopupWindow() {
         }
         adapter.mOnItemClickListener = { _, position ->
             this.leftList.forEach {
-                it.check = false
+                it.isCheck = false
             }
-            this.leftList[position].check = true
+            this.leftList[position].isCheck = true
             this.leftClassId = this.leftList[position].categoryId ?: ""
             adapter.notifyDataSetChanged()
             if (position == 0) {
@@ -75,12 +75,12 @@ class PopGoodsClass(val context: Activity) : PopupWindow() {
                 this.rightList.addAll(this.leftList[position].sublist ?: arrayListOf())
                 if (this.rightList.isNotEmpty()) {
                     this.rightList.forEach {
-                        it.check = false
+                        it.isCheck = false
                     }
                     // The first sub item is preselected. With an empty sublist, rightClassId keeps
                     // its previous value.
                     this.rightClassId = this.rightList[0].categoryId ?: ""
-                    this.rightList[0].check = true
+                    this.rightList[0].isCheck = true
                 }
                 twoAdapter.notifyDataSetChanged()
             }
@@ -93,16 +93,16 @@ class PopGoodsClass(val context: Activity) : PopupWindow() {
             // A null categoryId compares as "". If several items match, the last one's sublist
             // ends up in rightList.
             if (this.leftClassId == (it.categoryId ?: "")) {
-                it.check = true
+                it.isCheck = true
                 this.rightList.clear()
                 this.rightList.addAll(it.sublist ?: arrayListOf())
                 this.rightList.forEach { it_1 ->
                     if (this.rightClassId == (it_1.categoryId ?: "")) {
-                        it_1.check = true
+                        it_1.isCheck = true
                     }
                 }
             } else {
-                it.check = false
+                it.isCheck = false
             }
         }
 

@@ -32,9 +32,7 @@ class BuyedBookAdapter(val list: ObservableArrayList<BookPaidBean.Data>) :
         db.llListUnitBuyedBookItem.setOnClickListener { mOnItemClickListener.invoke(it.id, position) }
         if (isCollection) {
             db.rvBuyedBookItem.layoutManager = GridLayoutManager(db.root.context, 3)
-            db.rvBuyedBookItem.adapter = BookItemAdapter(ObservableArrayList<BookPaidBean.Data.Book>().apply {
-                addAll(item.bookList ?: emptyList())
-            }).apply {
+            db.rvBuyedBookItem.adapter = BookItemAdapter(item.bookList).apply {
                 mOnItemClickListener = { id, index ->
                     this@BuyedBookAdapter.mOnItemClickListener2.invoke(id, position, index)
                 }
@@ -45,8 +43,8 @@ class BuyedBookAdapter(val list: ObservableArrayList<BookPaidBean.Data>) :
     /**
      * The books of a purchased collection: cover and name.
      */
-    class BookItemAdapter(val list: ObservableArrayList<BookPaidBean.Data.Book>) :
-        BaseBindAdapter<AdapterBookListBinding, BookPaidBean.Data.Book>(list, R.layout.adapter_book_list) {
+    class BookItemAdapter(val list: ObservableArrayList<BookPaidBean.Book>) :
+        BaseBindAdapter<AdapterBookListBinding, BookPaidBean.Book>(list, R.layout.adapter_book_list) {
         override fun initBindVm(db: AdapterBookListBinding, position: Int) {
             db.ivImgBookList.loadRounded(db.root.context, list[position].coverUrl)
             db.tvBookList.text = list[position].name

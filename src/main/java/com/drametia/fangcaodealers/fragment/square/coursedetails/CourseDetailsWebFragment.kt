@@ -10,8 +10,8 @@ import com.drametia.fangcaodealers.viewmodel.square.CourseDetailsVM
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
 /**
- * The "课程介绍" tab: the editor's recommendation video and the course introduction. It reads the
- * details the activity loads into its own CourseDetailsVM.
+ * The "课程介绍" tab: the course's introduction video and text. It reads the details the activity
+ * loads into its own CourseDetailsVM.
  */
 class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
     private val vm by lazy {
@@ -33,12 +33,13 @@ class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun initData() {
         vm.detailBean.observe(viewLifecycleOwner) {
             Utils.showInfo(binding.webView, it.curriculumContent)
-            // The player shows only when the course has a recommendation video.
-            if (it.editorRecommendUrl.isNullOrEmpty()) {
+            // The player holds the course's first introduction video, and is hidden without one.
+            val video = it.introduce?.firstOrNull()
+            if (video == null) {
                 binding.player.visibility = View.GONE
             } else {
                 binding.player.visibility = View.VISIBLE
-                binding.player.setUp(it.editorRecommendUrl, true, "")
+                binding.player.setUp(video.fileUrl, true, "")
             }
         }
     }
