@@ -40,4 +40,9 @@ public abstract class ActivityAlbumDetailsBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable AlbumDetailsVm vm);
+
+  @Nullable
+  public AlbumDetailsVm getVm() {
+    return mVm;
+  }
 }

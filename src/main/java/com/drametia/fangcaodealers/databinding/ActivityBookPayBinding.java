@@ -47,6 +47,16 @@ public abstract class ActivityBookPayBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable BookPayVm vm);
 
+    @Nullable
+    public BookPayVm getVm() {
+      return mVm;
+    }
+
     public abstract void setPay(@Nullable BookPayActivity pay);
+
+    @Nullable
+    public BookPayActivity getPay() {
+      return mPay;
+    }
 
 }

@@ -90,4 +90,9 @@ public abstract class ActivityGoodDetailsBinding extends ViewDataBinding {
    * Implementations store the value, flag it dirty and schedule a rebind.
    */
   public abstract void setVm(@Nullable GoodsDetailsVM vm);
+
+  @Nullable
+  public GoodsDetailsVM getVm() {
+    return mVm;
+  }
 }

@@ -48,4 +48,9 @@ public abstract class ActivitySeriesDetailsBinding extends ViewDataBinding {
      * A null vm leaves both title texts empty after the next binding pass.
      */
     public abstract void setVm(@Nullable SeriesDetailsVm vm);
+
+    @Nullable
+    public SeriesDetailsVm getVm() {
+      return mVm;
+    }
 }

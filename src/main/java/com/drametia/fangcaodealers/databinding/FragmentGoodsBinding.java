@@ -45,4 +45,9 @@ public abstract class FragmentGoodsBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable GoodsVM vm);
+
+  @Nullable
+  public GoodsVM getVm() {
+    return mVm;
+  }
 }

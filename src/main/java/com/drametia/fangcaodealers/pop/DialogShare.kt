@@ -34,7 +34,7 @@ class DialogShare constructor(
         // Each option acts first and then dismisses the dialog.
         binding.tvWxShare.setOnClickListener {
             // share type left at its default
-            WXShareUtils.sharetoWx(context, name, title, url, imgUrl, defLogo = defLogo)
+            WXShareUtils.sharetoWx(context, name, title, url, imgUrl, resout = defLogo)
             dismiss()
         }
         binding.tvCircleShare.setOnClickListener {

@@ -49,6 +49,7 @@ class AlbumConfrimOrderActivity : BaseActivity<ActivityAlbumConfrimOrderBinding>
 
     private fun initVm() {
         vm.detailsBean.observe(this, {
+            it ?: return@observe
             //名称
             if(!it.orderName.isNullOrEmpty()){
                 // "A,B" shows as "A(B)", "A" stays "A", and parts after the second comma are

@@ -50,6 +50,7 @@ class BookConfrimOrderActivity : BaseActivity<ActivityBookConfrimOrderBinding>()
 
     private fun initVm() {
         vm.detailsBean.observe(this) {
+            it ?: return@observe
             // A result with no orderName leaves every view unchanged.
             if (it.orderName.isNullOrEmpty()) {
                 return@observe

@@ -225,6 +225,7 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding>() {
     private fun initVm() {
         // The observer is attached before initData so the first result is rendered.
         vm.detailsBean.observe(this) { data ->
+            data ?: return@observe
             binding.ivBgBookDetails.loadBulrImg(this, data.coverUrl)
             binding.ivCoverBookDetails.loadRounded(this, data.coverUrl)
             binding.tvTitleBookDetails.text = data.name

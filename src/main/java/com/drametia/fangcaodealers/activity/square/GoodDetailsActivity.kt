@@ -138,7 +138,7 @@ class GoodDetailsActivity : BaseActivity<ActivityGoodDetailsBinding>() {
             defultImg = images[0]
             binding.bannerGoodsDetails.visibility = View.VISIBLE
             binding.bannerImg.visibility = View.GONE
-            binding.bannerGoodsDetails.adapter = object : BannerImageAdapter<String>(images) {
+            binding.bannerGoodsDetails.setAdapter(object : BannerImageAdapter<String>(images) {
                 override fun onBindView(
                     holder: BannerImageHolder,
                     data: String,
@@ -149,7 +149,7 @@ class GoodDetailsActivity : BaseActivity<ActivityGoodDetailsBinding>() {
                     // from the same list.
                     GlideUtil.ShowImage(this@GoodDetailsActivity, images[position], holder.imageView)
                 }
-            }.addBannerLifecycleObserver(this).setIndicator(MyIndicator(this))
+            }).addBannerLifecycleObserver(this).setIndicator(MyIndicator(this))
             // Tapping a page opens the full-size viewer on the whole list, starting at that page.
             binding.bannerGoodsDetails.setOnBannerListener { data, position ->
                 Utils.showBigImg(this, position, images)

@@ -42,6 +42,7 @@ class BookListFragment :BaseFragment<FragmentBookListBinding>(){
                     binding.refreshBookList.closeHeaderOrFooter()
                 }
 
+                else -> {}
             }
         }
         binding.refreshBookList.setOnRefreshListener {

@@ -39,6 +39,7 @@ class BookOrderFragment :BaseFragment<FragmentLiveOrderBinding>(){
                     binding.refreshLiveOrder.closeHeaderOrFooter()
                 }
 
+                else -> {}
             }
         }
         binding.refreshLiveOrder.setOnRefreshListener {

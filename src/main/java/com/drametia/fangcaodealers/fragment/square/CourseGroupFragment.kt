@@ -143,6 +143,7 @@ class CourseGroupFragment : BaseFragment<FragmentCourseGroupBinding>() {
                 // other than these two are ignored.
                 BaseRefreshVM.RefreshState.nomore -> binding.refreshCourse.finishLoadMoreWithNoMoreData() //更新UI 没有更多数据
                 BaseRefreshVM.RefreshState.completed -> binding.refreshCourse.closeHeaderOrFooter() //完成
+                else -> {}
             }
         })
 

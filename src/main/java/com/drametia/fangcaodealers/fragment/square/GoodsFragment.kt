@@ -49,6 +49,7 @@ class GoodsFragment : BaseFragment<FragmentGoodsBinding>() {
             when (it) {
                 BaseRefreshVM.RefreshState.nomore -> binding.refreshGoods.finishLoadMoreWithNoMoreData() //更新UI 没有更多数据
                 BaseRefreshVM.RefreshState.completed -> binding.refreshGoods.closeHeaderOrFooter() //完成
+                else -> {}
             }
         })
 
