@@ -20,7 +20,7 @@ class PopAngleClass : PopupWindow() {
         fun onClick(id:String)
     }
     /**
-     * Entries of the caller's list whose id equals id are marked in place, and those flags stay on
+     * Entries of the caller's list whose dictValue equals id (the value a pick reports) are marked in place, and those flags stay on
      * the objects after the popup closes.
      */
     fun Pop(context: Activity,id:String,list:ObservableArrayList<AngleClassBean>,onDialogClick:setOnDialogClickListener) {
@@ -33,7 +33,7 @@ class PopAngleClass : PopupWindow() {
         checkId=id
         if (list.size>0){
             list.forEach {
-                if (it.id == checkId)
+                if (it.dictValue == checkId)
                     it.check = true
             }
         }
