@@ -20,8 +20,8 @@ class PopAngleClass : PopupWindow() {
         fun onClick(id:String)
     }
     /**
-     * Entries of the caller's list whose dictValue equals id (the value a pick reports) are marked in place, and those flags stay on
-     * the objects after the popup closes.
+     * Entries of the caller's list whose dictValue (the value a pick reports) equals id are marked
+     * in place, and those flags stay on the objects after the popup closes.
      */
     fun Pop(context: Activity,id:String,list:ObservableArrayList<AngleClassBean>,onDialogClick:setOnDialogClickListener) {
         val inflater =
