@@ -20,8 +20,8 @@ class PopAngleClass : PopupWindow() {
         fun onClick(id:String)
     }
     /**
-     * Entries of the caller's list whose id equals id are marked in place, and those flags stay on
-     * the objects after the popup closes.
+     * Entries of the caller's list whose dictValue (the value a pick reports) equals id are marked
+     * in place, and those flags stay on the objects after the popup closes.
      */
     fun Pop(context: Activity,id:String,list:ObservableArrayList<AngleClassBean>,onDialogClick:setOnDialogClickListener) {
         val inflater =
@@ -33,7 +33,7 @@ class PopAngleClass : PopupWindow() {
         checkId=id
         if (list.size>0){
             list.forEach {
-                if (it.id == checkId)
+                if (it.dictValue == checkId)
                     it.check = true
             }
         }
@@ -42,7 +42,7 @@ class PopAngleClass : PopupWindow() {
         binding.rv1CheckClass.adapter=adapter
         // Clears every flag and sets just the tapped one, so exactly one entry ends checked. It
         // reports dictValue, not id.
-        adapter.setMOnItemClickListener { view, i ->
+        adapter.mOnItemClickListener = { view, i ->
             list.forEach{
                 it.check = false
             }

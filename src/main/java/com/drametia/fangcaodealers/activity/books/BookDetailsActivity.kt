@@ -225,6 +225,7 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding>() {
     private fun initVm() {
         // The observer is attached before initData so the first result is rendered.
         vm.detailsBean.observe(this) { data ->
+            data ?: return@observe
             binding.ivBgBookDetails.loadBulrImg(this, data.coverUrl)
             binding.ivCoverBookDetails.loadRounded(this, data.coverUrl)
             binding.tvTitleBookDetails.text = data.name
@@ -278,7 +279,7 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding>() {
             LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL }
         // The item click listener is set to do nothing.
         binding.rvBookDetails.adapter =
-            BookDetailsAdapter(vm.list).apply { setMOnItemClickListener { _, _ -> } }
+            BookDetailsAdapter(vm.list).apply { mOnItemClickListener = { _, _ -> } }
     }
 
     override fun onDestroy() {

@@ -143,6 +143,7 @@ class CourseGroupFragment : BaseFragment<FragmentCourseGroupBinding>() {
                 // other than these two are ignored.
                 BaseRefreshVM.RefreshState.nomore -> binding.refreshCourse.finishLoadMoreWithNoMoreData() //更新UI 没有更多数据
                 BaseRefreshVM.RefreshState.completed -> binding.refreshCourse.closeHeaderOrFooter() //完成
+                else -> {}
             }
         })
 
@@ -156,7 +157,7 @@ class CourseGroupFragment : BaseFragment<FragmentCourseGroupBinding>() {
         binding.rvCourse.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvCourse.adapter =
             CourseGroupAdapter(vm.list).apply {
-                setMOnItemClickListener { _, position ->
+                mOnItemClickListener = { _, position ->
                     startActivity(
                         Intent(requireActivity(),CourseGroupDetailsActivity::class.java)
                             .putExtra("name",(this@apply.list[position] as CurriculumseriesBean.CourseListBeanData).name)
