@@ -21,4 +21,9 @@ extends ViewDataBinding {
     }
 
     public abstract void setAbout(@Nullable AboutActivity about);
+
+    @Nullable
+    public AboutActivity getAbout() {
+      return mAbout;
+    }
 }

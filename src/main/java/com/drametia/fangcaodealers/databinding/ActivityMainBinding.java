@@ -74,4 +74,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * Setting this replaces the click target. The implementation registers it under variable id 16.
    */
   public abstract void setMain(@Nullable MainActivity main);
+
+  @Nullable
+  public MainActivity getMain() {
+    return mMain;
+  }
 }

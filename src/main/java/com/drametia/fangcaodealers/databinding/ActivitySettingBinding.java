@@ -67,4 +67,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    */
   public abstract void setSet(@Nullable SettingActivity set);
 
+  @Nullable
+  public SettingActivity getSet() {
+    return mSet;
+  }
+
 }

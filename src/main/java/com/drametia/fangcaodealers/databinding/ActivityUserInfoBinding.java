@@ -56,6 +56,16 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
 
     public abstract void setUserinfo(@Nullable com.drametia.fangcaodealers.activity.mine.UserInfoActivity Userinfo);
 
+    @Nullable
+    public UserInfoActivity getUserinfo() {
+      return mUserinfo;
+    }
+
     public abstract void setDataVm(@Nullable com.drametia.fangcaodealers.viewmodel.mine.MineVM DataVm);
+
+    @Nullable
+    public MineVM getDataVm() {
+      return mDataVm;
+    }
 
 }

@@ -61,3 +61,4 @@ public abstract class ActivityVisCodeBinding extends ViewDataBinding {
     this.tvTypeVisPhone = tvTypeVisPhone;
   }
 
+}

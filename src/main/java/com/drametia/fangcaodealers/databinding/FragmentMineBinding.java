@@ -136,9 +136,19 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    */
   public abstract void setFragment(@Nullable MineFragmant Fragment);
 
+  @Nullable
+  public MineFragmant getFragment() {
+    return mFragment;
+  }
+
   /**
    * The implementation stores the value, marks it dirty and requests a rebind, so name and avatar
    * are read again.
    */
   public abstract void setDataVm(@Nullable MineVM dataVm);
+
+  @Nullable
+  public MineVM getDataVm() {
+    return mDataVm;
+  }
 }

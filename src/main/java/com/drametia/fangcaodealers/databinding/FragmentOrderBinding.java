@@ -32,6 +32,9 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
   @Bindable
   public OrderVM mVm;
 
+  @Bindable
+  public OrderFragmant mHome;
+
   /**
    * _localFieldCount is the number of observable slots a subclass tracks. The implementation
    * passes 3, one each for search, vm.listEmpty and layoutEmpty.
@@ -48,8 +51,18 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
 
   public abstract void setHome(@Nullable OrderFragmant home);
 
+  @Nullable
+  public OrderFragmant getHome() {
+    return mHome;
+  }
+
   /**
    * A new vm is what makes the empty-state visibility get re-read.
    */
   public abstract void setVm(@Nullable OrderVM vm);
+
+  @Nullable
+  public OrderVM getVm() {
+    return mVm;
+  }
 }

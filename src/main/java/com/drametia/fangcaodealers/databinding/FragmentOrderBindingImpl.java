@@ -116,6 +116,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
     }
 
     public void setHome(@Nullable com.drametia.fangcaodealers.fragment.OrderFragmant Home) {
+        this.mHome = Home;
     }
     public void setVm(@Nullable com.drametia.fangcaodealers.viewmodel.OrderVM Vm) {
         this.mVm = Vm;

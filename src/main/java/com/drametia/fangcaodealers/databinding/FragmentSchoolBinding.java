@@ -54,5 +54,15 @@ public abstract class FragmentSchoolBinding extends ViewDataBinding {
 
   public abstract void setVm(@Nullable SchoolVM vm);
 
+  @Nullable
+  public SchoolVM getVm() {
+    return mVm;
+  }
+
   public abstract void setSchool(@Nullable SchoolFragmant school);
+
+  @Nullable
+  public SchoolFragmant getSchool() {
+    return mSchool;
+  }
 }

@@ -21,3 +21,4 @@ public abstract class IncludeLoginBgBinding extends ViewDataBinding {
     this.ivBack = ivBack;
   }
 
+}

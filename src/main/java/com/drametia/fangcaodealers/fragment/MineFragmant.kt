@@ -11,6 +11,7 @@ import com.drametia.fangcaodealers.activity.live.MyLiveActivity
 import com.drametia.fangcaodealers.activity.mine.AboutActivity
 import com.drametia.fangcaodealers.activity.mine.CourseAuditActivity
 import com.drametia.fangcaodealers.activity.mine.DeviceAuditActivity
+import com.drametia.fangcaodealers.activity.mine.SchoolAuditActivity
 import com.drametia.fangcaodealers.activity.mine.UserInfoActivity
 import com.drametia.fangcaodealers.activity.mine.setting.SettingActivity
 import com.drametia.fangcaodealers.activity.mine.trainapply.TrainApplyActivity
@@ -43,9 +44,11 @@ class MineFragmant :
         ) {
             binding.lvAuditMine.visibility = View.GONE
             binding.lvDeviceAuditMine.visibility = View.GONE
+            binding.lvSchoolMine.visibility = View.GONE
         } else {
             binding.lvAuditMine.visibility = View.VISIBLE
             binding.lvDeviceAuditMine.visibility = View.VISIBLE
+            binding.lvSchoolMine.visibility = View.VISIBLE
         }
         // The training data row shows only for SALE_CENTER or AREA_MANAGER.
         if (!MMKVUtils.getStringData(StaticData.rolesList).contains(StaticData.SALE_CENTER) &&
@@ -90,6 +93,8 @@ class MineFragmant :
             startActivity(Intent(requireActivity(), DeviceAuditActivity::class.java))
         }else if(view == binding.tvAuditMine){
             startActivity(Intent(requireActivity(), CourseAuditActivity::class.java))
+        }else if(view == binding.tvSchoolMine){
+            startActivity(Intent(requireActivity(), SchoolAuditActivity::class.java))
         }else if(view == binding.tvTrainApplyMine){
             startActivity(Intent(requireActivity(), TrainApplyActivity::class.java))
         }else if(view == binding.tvTrainDataMine){
