@@ -17,7 +17,7 @@ class UpLoadImgAdapter(var list:ObservableArrayList<String>) : BaseBindAdapter<A
         db.vm = list[position]
 
         // The "add image" placeholder entry is stored as its resource id in text form
-        if (list[position] == R.drawable.icon_add_upload_img.toString() ) {
+        if (list[position] == "${R.mipmap.addimg}") {
 
             db.ivImg.setImageResource(R.drawable.icon_add_upload_img)
 

@@ -61,7 +61,7 @@ class BabyTestOrderFragmant :
             // Keeps the view model's search text in step with each keystroke, but only the search
             // action, search button or clear button refreshes the list.
             override fun afterTextChanged(p0: Editable?) {
-                vm.getSearch().value = p0.toString()
+                vm.search.value = p0.toString()
                 if (p0.toString().isNotEmpty())
                     // INVISIBLE rather than GONE keeps the clear icon's space, so the search bar
                     // doesn't shift while typing.
@@ -75,7 +75,7 @@ class BabyTestOrderFragmant :
             // and hides the icon; the next two lines repeat that before refreshing.
             binding.search.etSearch.setText("")
             binding.search.ivClearSearch.visibility = View.INVISIBLE
-            vm.getSearch().value = ""
+            vm.search.value = ""
             vm.refreshData()
         }
     }
@@ -99,7 +99,7 @@ class BabyTestOrderFragmant :
 
         binding.rvHome.layoutManager = LinearLayoutManager(requireActivity())
         // The adapter gets the list from the view model and the item click listener does nothing.
-        binding.rvHome.setAdapter(BabyTestOrderAdapter(vm.getList()).apply {
+        binding.rvHome.setAdapter(BabyTestOrderAdapter(vm.list).apply {
             setMOnItemClickListener { _, _ ->
             }
         })

@@ -91,18 +91,18 @@ class OrderFragmant : BaseFragment<FragmentOrderBinding>(false) {
         binding.rvHome.adapter = OrderAdapter(vm.list).apply {
             setMOnItemClickListener { id, position ->
                 when (id) {
-                    R.id.tv_type1 -> Utils.callPhone(
+                    R.id.tv_phone_order -> Utils.callPhone(
                         requireActivity(),
                         list[position].rectorPhone
                     )
-                    R.id.tv_cancel -> PopPrompt(requireActivity()).Pop("确认标记无效吗?",
+                    R.id.btn_invalid_order -> PopPrompt(requireActivity()).Pop("确认标记无效吗?",
                         object : PopPrompt.setOnDialogClickListener {
                             override fun onClick() {
                                 vm.orderUpdate(list[position].orderId, 2,position)
                             }
                         }
                     )
-                    R.id.tv_enter -> PopPrompt(requireActivity()).Pop("确认标记有效吗?",
+                    R.id.btn_effective_order -> PopPrompt(requireActivity()).Pop("确认标记有效吗?",
                         object : PopPrompt.setOnDialogClickListener {
                             override fun onClick() {
                                 vm.orderUpdate(list[position].orderId, 1,position)

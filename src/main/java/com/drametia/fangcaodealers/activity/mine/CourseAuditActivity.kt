@@ -78,7 +78,7 @@ class CourseAuditActivity:BaseActivity<LayoutRefreshBinding>() {
             setMOnItemClickListener { type, pos ->
                 when(type){
                     //通过
-                    R.id.tv_pass->{
+                    R.id.btn_pass->{
                         // The three actions send audit types 1 (pass), 3 (partial pass) and 2 (not
                         // pass) to passCourse.
                         PopPrompt(this@CourseAuditActivity).Pop("确定要审核通过吗？", object : PopPrompt.setOnDialogClickListener {
@@ -89,7 +89,7 @@ class CourseAuditActivity:BaseActivity<LayoutRefreshBinding>() {
                         })
                     }
                     //部分通过
-                    R.id.tv_partPass->{
+                    R.id.btn_part_pass->{
                         // A partial pass sends only the course entries chosen in the popup, not
                         // the row's full curricumInfoList.
                         PopPartPass(this@CourseAuditActivity).Pop(this.list[pos].curricumInfoList, object : PopPartPass.setOnDialogClickListener {
@@ -100,7 +100,7 @@ class CourseAuditActivity:BaseActivity<LayoutRefreshBinding>() {
                         })
                     }
                     //不通过
-                    R.id.tv_notPass->{
+                    R.id.btn_not_pass->{
                         // Not passing sends the row's full course list plus the text entered in
                         // the popup.
                         PopNotPass(this@CourseAuditActivity).Pop(object : PopNotPass.setOnDialogClickListener {

@@ -57,12 +57,12 @@ class DeviceAuditFragmant : BaseFragment<FragmentDeviceAuditBinding>(false) {
         binding.rvDeviceManager.adapter = DeviceAuditAdapter(vm.list).also {
             it.mOnItemClickListener = { id, position ->
                 when (id) {
-                    R.id.ivApproval -> {
+                    R.id.tv_state_not_pass -> {
                         val popPassReson = PopPassReson(requireActivity())
                         // Shows the remark stored on the audit record.
                         popPassReson.Pop(it.list[position].remark)
                     }
-                    R.id.ivAudit -> {
+                    R.id.btn_not_pass -> {
                         val popNotPass = PopNotPass(requireActivity())
                         popNotPass.Pop(object : PopNotPass.setOnDialogClickListener {
                             override fun onClick(reason: String) {
@@ -75,7 +75,7 @@ class DeviceAuditFragmant : BaseFragment<FragmentDeviceAuditBinding>(false) {
 
                         })
                     }
-                    R.id.tvPass -> {
+                    R.id.btn_pass -> {
                         val popNotPass = PopPrompt(requireActivity())
                         popNotPass.Pop("是否确认审核通过",object: PopPrompt.setOnDialogClickListener{
                             override fun onClick() {

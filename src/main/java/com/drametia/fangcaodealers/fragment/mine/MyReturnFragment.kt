@@ -24,7 +24,7 @@ class MyReturnFragment : BaseFragment<LayoutRefreshBinding>() {
     override fun initView() {
         // A missing "type" argument becomes an empty status. It is set before initV registers the
         // refresh listeners.
-        vm.setReplyStatus(arguments?.getString("type") ?: "")
+        vm.replyStatus = arguments?.getString("type") ?: ""
         initV()
     }
 

@@ -44,7 +44,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>() {
         imgVm.upLoadState.observe(this, {
             when (it) {
                 UpLoadImgViewModel.UpLoadState.completed -> {
-                    vm.upLoad(binding.etReturn.text.toString(), imgVm.getUrlList())
+                    vm.upLoad(binding.etReturn.text.toString(), imgVm.urlList)
                 }
                 UpLoadImgViewModel.UpLoadState.error -> {
                     // Closes the loading dialog that pushClick opened, because no submit will
@@ -81,7 +81,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>() {
         loading.show()
         // The list also holds the add-image placeholder, so a size of 1 means no photos were
         // chosen and the upload is skipped.
-        if (imgVm.getList().size > 1){
+        if (imgVm.list.size > 1){
             imgVm.startUpLoad()
         }else{
             vm.upLoad(binding.etReturn.text.toString(), arrayListOf())
@@ -90,19 +90,19 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>() {
 
     private fun initView() {
         binding.rvReturn.layoutManager = GridLayoutManager(this, 3)
-        val adapter = UpLoadImgAdapter(imgVm.getList())
+        val adapter = UpLoadImgAdapter(imgVm.list)
         adapter.setMOnItemClickListener { v, pos ->
             when (v) {
-                R.id.iv_remove_upload -> {
+                R.id.iv_delete_img -> {
                     imgVm.removePosImg(pos)
                 }
-                R.id.iv_add_upload -> {
+                R.id.iv_img -> {
                     // Only the placeholder tile opens the picker. Tapping a photo does nothing
                     // here.
-                    if (adapter.getList()[pos] == "${R.mipmap.add_img}") {
+                    if (adapter.list[pos] == "${R.mipmap.addimg}") {
                         // The cap is 9 photos and the placeholder is not counted. For example, 3
                         // photos plus the placeholder make size 4, so 6 more can be picked.
-                        val max = 9 - adapter.getList().size + 1
+                        val max = 9 - adapter.list.size + 1
                         Utils.checkPhotos(this, max)
                     }
                 }

@@ -1,0 +1,116 @@
+package com.drametia.fangcaodealers.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drametia.fangcaodealers.BR;
+import com.drametia.fangcaodealers.R;
+
+public class AdapterAuditBindingImpl extends AdapterAuditBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_audit, 3);
+        sViewsWithIds.put(R.id.btn_not_pass, 4);
+        sViewsWithIds.put(R.id.btn_part_pass, 5);
+        sViewsWithIds.put(R.id.btn_pass, 6);
+    }
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public AdapterAuditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private AdapterAuditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvSchoolAudit.setTag(null);
+        this.tvInfoAudit.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.drametia.fangcaodealers.model.AuditBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.drametia.fangcaodealers.model.AuditBean.Data Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.drametia.fangcaodealers.model.AuditBean.Data vm = mVm;
+        java.lang.String tvSchoolAuditText = null;
+        java.lang.String tvInfoAuditText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    tvSchoolAuditText = vm.getSchoolName();
+                    tvInfoAuditText = vm.getCommitInfo();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolAudit, tvSchoolAuditText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoAudit, tvInfoAuditText);
+        }
+    }
+}
