@@ -52,6 +52,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>() {
                     loading.dismiss()
                     Utils.showToast("图片上传失败")
                 }
+                else -> {}
             }
         })
 

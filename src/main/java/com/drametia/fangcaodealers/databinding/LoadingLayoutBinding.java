@@ -1,0 +1,29 @@
+package com.drametia.fangcaodealers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Loading view of utils/loading; the view turns loadingImg.
+ */
+public abstract class LoadingLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView loadingImg;
+
+  protected LoadingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView loadingImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadingImg = loadingImg;
+  }
+
+  @NonNull
+  public static LoadingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<LoadingLayoutBinding>inflateInternal(inflater, com.drametia.fangcaodealers.R.layout.loading_layout, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+}
