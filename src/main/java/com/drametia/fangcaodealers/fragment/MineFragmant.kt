@@ -37,7 +37,7 @@ class MineFragmant :
         setToolBarView(binding.tvTitleMine)
         binding.fragment = this
         binding.dataVm = userModel
-        // Roles are matched by substring search in the stored roles string. The two audit rows
+        // Roles are matched by substring search in the stored roles string. The three audit rows
         // show only for BUSINESS_MANAGER or KEY_MANAGER_BUSINESS_MANAGER.
         if (!MMKVUtils.getStringData(StaticData.rolesList).contains(StaticData.BUSINESS_MANAGER)
                     && !MMKVUtils.getStringData(StaticData.rolesList).contains(StaticData.KEY_MANAGER_BUSINESS_MANAGER)
