@@ -20,28 +20,27 @@ public class IncludeSearchBindingImpl extends IncludeSearchBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lv_search, 1);
-        sViewsWithIds.put(R.id.et_search, 2);
-        sViewsWithIds.put(R.id.iv_clear_search, 3);
-        sViewsWithIds.put(R.id.tv_search, 4);
+        sViewsWithIds.put(R.id.tv_class_search, 1);
+        sViewsWithIds.put(R.id.lv_search, 2);
+        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.iv_clear_search, 4);
+        sViewsWithIds.put(R.id.tv_search, 5);
     }
     public long mDirtyFlags = -1L;
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public IncludeSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private IncludeSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.layoutSearch.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
