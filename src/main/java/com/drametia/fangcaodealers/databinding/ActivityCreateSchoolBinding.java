@@ -95,4 +95,9 @@ public abstract class ActivityCreateSchoolBinding extends ViewDataBinding {
    * nothing.
    */
   public abstract void setCreateschool(@Nullable CreateSchoolActivity Createschool);
+
+  @Nullable
+  public CreateSchoolActivity getCreateschool() {
+    return mCreateschool;
+  }
 }

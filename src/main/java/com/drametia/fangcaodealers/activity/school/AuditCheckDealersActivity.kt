@@ -138,7 +138,7 @@ class AuditCheckDealersActivity : BaseActivity<ActivityCheckDealersBinding>() {
         binding.rvCheckDealers.layoutManager = LinearLayoutManager(this)
         binding.rvCheckDealers.adapter =
             AuditCheckDealersAdapter(vm.staffList).apply {
-                setMOnItemClickListener { v, position ->
+                mOnItemClickListener = { v, position ->
                     for (item in list) {
                         item.check = false
                     }

@@ -152,7 +152,7 @@ class CheckCustomerActivity : BaseActivity<ActivityCheckDealersBinding>() {
     private fun initView() {
         binding.rvCheckDealers.layoutManager = LinearLayoutManager(this)
         binding.rvCheckDealers.adapter = CheckCustomerAdapter(vm.keymanagerList).apply {
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = { _, position ->
                 list.forEach {
                     it.check = false
                 }

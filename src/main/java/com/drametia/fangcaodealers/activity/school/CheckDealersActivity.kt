@@ -38,7 +38,7 @@ class CheckDealersActivity : BaseActivity<ActivityCheckDealersBinding>() {
     private fun initView() {
         binding.rvCheckDealers.layoutManager = LinearLayoutManager(this)
         binding.rvCheckDealers.adapter = CheckDealersAdapter(vm.list).apply {
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = { _, position ->
                 setResult(101, Intent().apply {
                     putExtra("accountId", list[position].accountId)
                     putExtra("agentId", list[position].agentId)

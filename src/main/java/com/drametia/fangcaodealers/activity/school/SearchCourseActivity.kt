@@ -116,7 +116,7 @@ class SearchCourseActivity : BaseActivity<ActivitySearchCourseBinding>() {
         }
         binding.rvOpenCourse.layoutManager = LinearLayoutManager(this)
         binding.rvOpenCourse.adapter = adapter.apply {
-            setMOnItemClickListener { view, pos ->
+            mOnItemClickListener = { view, pos ->
                 vm.selectPos(pos)
                 notifyDataSetChanged()
             }

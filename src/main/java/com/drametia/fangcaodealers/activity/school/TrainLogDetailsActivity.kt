@@ -71,7 +71,7 @@ class TrainLogDetailsActivity : BaseActivity<ActivityTrainLogDetailsBinding>() {
                 binding.rvTrainLogDetails.layoutManager = LinearLayoutManager(this)
                 binding.rvTrainLogDetails.adapter = TrainLogDetailsAdapter(vm.valuationList)
                     .apply {
-                        setMOnItemClickListener { view, pos ->
+                        mOnItemClickListener = { view, pos ->
 
                         }
                     }

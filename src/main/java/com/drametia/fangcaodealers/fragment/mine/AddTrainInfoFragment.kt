@@ -49,7 +49,7 @@ class AddTrainInfoFragment : BaseFragment<FragmentTrainAddInfoBinding>() {
         binding.rvCourseTrainAdd.layoutManager = fl
         binding.rvCourseTrainAdd.adapter = AddSchoolAdapter(vm.courseList).apply {
             // Tapping the add-school icon removes that entry and redraws the whole list.
-            setMOnItemClickListener { v, pos ->
+            mOnItemClickListener = { v, pos ->
                 if (v == R.id.iv_add_school) {
                     list.removeAt(pos)
                     notifyDataSetChanged()

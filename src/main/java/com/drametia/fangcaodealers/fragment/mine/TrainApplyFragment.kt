@@ -100,7 +100,7 @@ class TrainApplyFragment : BaseFragment<FragmentTrainApplyBinding>(false) {
         // Items are cast to TrainApplyBean.Data. Only trainingApplicationGid is passed to the
         // detail screen.
         binding.rvTrainApply.adapter =TrainApplyAdapter(vm.list).also {
-            it.setMOnItemClickListener { _, position ->
+            it.mOnItemClickListener = { _, position ->
                 startActivity(Intent(requireActivity(),TrainApplyDetailsActivity::class.java)
                         .putExtra("trainingApplicationGid",(it.list[position] as TrainApplyBean.Data).trainingApplicationGid))
             }

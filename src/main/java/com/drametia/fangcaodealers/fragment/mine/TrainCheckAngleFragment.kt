@@ -41,7 +41,7 @@ class TrainCheckAngleFragment : BaseFragment<FragmentCheckCourseBinding>() {
         }
         binding.rvCheckCourse.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvCheckCourse.adapter = adapter.also {
-            it.setMOnItemClickListener { _, position ->
+            it.mOnItemClickListener = { _, position ->
                 it.list[position].check = !it.list[position].check
                 it.notifyDataSetChanged()
             }

@@ -49,7 +49,7 @@ class TrainCheckCourseFragment : BaseFragment<FragmentCheckCourseBinding>() {
 
         binding.rvCheckCourse.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvCheckCourse.adapter = adapter.apply {
-            setMOnItemClickListener { viewId, position ->
+            mOnItemClickListener = { viewId, position ->
                 adapter.list[position].check = !adapter.list[position].check
                 adapter.notifyDataSetChanged()
             }

@@ -74,7 +74,7 @@ class DeviceFragmant : BaseFragment<FragmentDeviceManagerItemBinding>(false) {
         binding.rvDeviceManager.layoutManager = LinearLayoutManager(requireActivity())
         val adapter = DeviceManagerAdapter(vm.list)
         binding.rvDeviceManager.adapter = adapter.apply {
-            setMOnItemClickListener { viewId, position ->
+            mOnItemClickListener = { viewId, position ->
                 when (viewId) {
                     // Reduce and add both open the same dialog, prefilled with the row's current
                     // limitDeviceCount. Whatever is entered is sent as the new count for that

@@ -67,7 +67,7 @@ class SchoolCourseFragment : BaseFragment<LayoutRefreshBinding>(false) {
         binding.rvLayout.adapter = SchoolCourseAdapter(vm.list).apply {
             // The item is sent as a JSON string, so edits on the details page do not change this
             // list.
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = { _, position ->
                 startActivity(
                     Intent(requireActivity(), SchoolCourseDetailsActivity::class.java)
                         .putExtra("schoolId", vm.schoolId)

@@ -118,7 +118,7 @@ class TrainLogFragmant : BaseFragment<FragmentTrainLogBinding>(false) {
         // The adapter shares vm.list. A tapped item is passed whole as JSON under "json", so the
         // details screen gets the row as shown in the list.
         binding.rvTrainLog.adapter = TrainLogAdapter(vm.list).apply{
-            setMOnItemClickListener{
+            mOnItemClickListener = {
                 _,pos->
                 startActivity(Intent(requireActivity(), TrainLogDetailsActivity::class.java)
                     .putExtra("json",Gson().toJson(list[pos])))

@@ -263,12 +263,12 @@ class TrainApplyDetailsActivity : BaseActivity<ActivityTrainApplyDetailsBinding>
         binding.apply {
             rvSchoolTrainApplyDetails.layoutManager=LinearLayoutManager(this@TrainApplyDetailsActivity)
             // The adapter is given vm.schoolList. The click handler reads the item through
-            // from.getList() at the tapped position.
+            // from.list at the tapped position.
             val from = TrainApplyDetailsSchoolAdapter(vm.schoolList)
-            from.setMOnItemClickListener { _, position ->
+            from.mOnItemClickListener = { _, position ->
                 startActivity(Intent(this@TrainApplyDetailsActivity,SingleConclusionActivity::class.java)
-                    .putExtra("json",Gson().toJson(from.getList()[position]))
-                    .putExtra("trainingApplicationSchoolGid",from.getList()[position].trainingApplicationSchoolGid)
+                    .putExtra("json",Gson().toJson(from.list[position]))
+                    .putExtra("trainingApplicationSchoolGid",from.list[position].trainingApplicationSchoolGid)
                     .putExtra("trainingApplicationGid",vm.trainingApplicationGid)
                     .putExtra("trainType",vm.bean.value?.trainType))
             }
@@ -277,7 +277,7 @@ class TrainApplyDetailsActivity : BaseActivity<ActivityTrainApplyDetailsBinding>
             rvProcessTrainApplyDetails.layoutManager=LinearLayoutManager(this@TrainApplyDetailsActivity)
             val from1 = TrainApplyDetailsProcessAdapter(vm.processList)
             // An empty listener is set, so tapping a process item does nothing.
-            from1.setMOnItemClickListener { _, _ ->
+            from1.mOnItemClickListener = { _, _ ->
             }
             rvProcessTrainApplyDetails.adapter=from1
 

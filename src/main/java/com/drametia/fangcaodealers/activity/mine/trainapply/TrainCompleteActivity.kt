@@ -38,7 +38,7 @@ class TrainCompleteActivity : BaseActivity<ActivityTrainCompleteBinding>() {
         binding.rvTrainComplete.layoutManager = LinearLayoutManager(this)
         binding.rvTrainComplete.adapter = adapter
 
-        adapter.setMOnItemClickListener { it, i ->
+        adapter.mOnItemClickListener = setMOnItemClickListener@{ it, i ->
             Utils.hintKeyboard(this)
             when(it){
                 //开始时间

@@ -52,7 +52,7 @@ class TrainDataActivity : BaseActivity<ActivityTrainDataBinding>() {
         })
         binding.rvTrainData.layoutManager = LinearLayoutManager(this)
         val adapter = TrainDataAdapter(vm.list)
-        adapter.setMOnItemClickListener { viewId, position ->
+        adapter.mOnItemClickListener = { viewId, position ->
             if (viewId == R.id.ll_all_train_apply) {
                 // Items in adapter.list are cast to OrgtermsBean; any other item type throws
                 // ClassCastException.

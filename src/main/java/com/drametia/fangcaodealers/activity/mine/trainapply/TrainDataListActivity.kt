@@ -107,7 +107,7 @@ class TrainDataListActivity : BaseActivity<ActivityTrainDataListBinding>() {
         val adapter = DataListAdapter(vm.list)
         // Items are cast to TrainApplyBean.Data, and their trainingApplicationGid opens the detail
         // screen.
-        adapter.setMOnItemClickListener { _, position ->
+        adapter.mOnItemClickListener = { _, position ->
             startActivity(Intent(this,TrainApplyDetailsActivity::class.java)
                 .putExtra("trainingApplicationGid", (adapter.list[position] as TrainApplyBean.Data).trainingApplicationGid))
         }

@@ -96,7 +96,7 @@ class TrainSearchAngleActivity : BaseActivity<ActivityTrainSearchAngleBinding>()
         })
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter.apply {
-            setMOnItemClickListener { holder, pos ->
+            mOnItemClickListener = { holder, pos ->
                 vm.selectPos(pos)
                 // A full redraw is used because the adapter reads the shared list and this row's
                 // state has just changed.

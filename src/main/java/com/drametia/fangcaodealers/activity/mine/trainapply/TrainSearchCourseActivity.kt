@@ -97,7 +97,7 @@ class TrainSearchCourseActivity : BaseActivity<ActivityTrainSearchCourseBinding>
         })
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter.apply {
-            setMOnItemClickListener { holder, pos ->
+            mOnItemClickListener = { holder, pos ->
                 vm.selectPos(pos)
                 // The whole list is redrawn since the adapter shares vm.list with the view model.
                 notifyDataSetChanged()

@@ -93,7 +93,7 @@ class TrainTeacherActivity : BaseActivity<ActivityTrainTeacherBinding>() {
         binding.rvTrainTeacher.adapter = TrainTeacherAdapter(vm.list).apply {
             // The clicked row's teacherId goes to TrainDataListActivity under the "teacherId"
             // extra.
-            setMOnItemClickListener { v, position ->
+            mOnItemClickListener = { v, position ->
                 startActivity(
                     Intent(
                         this@TrainTeacherActivity,
