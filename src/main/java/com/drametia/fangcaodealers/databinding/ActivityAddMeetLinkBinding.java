@@ -43,4 +43,14 @@ extends ViewDataBinding {
     public abstract void setAddmeetlink(@Nullable AddMeetLinkActivity addmeetlink);
 
     public abstract void setVm(@Nullable AddMeetLinkVM vm);
+
+    @Nullable
+    public AddMeetLinkActivity getAddmeetlink() {
+        return mAddmeetlink;
+    }
+
+    @Nullable
+    public AddMeetLinkVM getVm() {
+        return mVm;
+    }
 }

@@ -26,4 +26,9 @@ extends ViewDataBinding {
     }
 
     public abstract void setVm(@Nullable AddTrainVM vm);
+
+    @Nullable
+    public AddTrainVM getVm() {
+        return mVm;
+    }
 }

@@ -45,4 +45,9 @@ public abstract class ActivityAllotTeacherBinding extends ViewDataBinding {
 
     //setters
     public abstract void setAllot(@Nullable com.drametia.fangcaodealers.activity.mine.trainapply.AllotTeacherActivity allot);
+
+    @Nullable
+    public com.drametia.fangcaodealers.activity.mine.trainapply.AllotTeacherActivity getAllot() {
+        return mAllot;
+    }
 }

@@ -85,4 +85,9 @@ public abstract class ActivityEditSchoolBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and schedule a rebind.
    */
   public abstract void setEditSchool(@Nullable EditSchoolActivity editSchool);
+
+    @Nullable
+    public EditSchoolActivity getEditSchool() {
+        return mEditSchool;
+    }
 }

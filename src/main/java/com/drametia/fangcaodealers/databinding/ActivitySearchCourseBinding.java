@@ -59,4 +59,14 @@ public abstract class ActivitySearchCourseBinding extends ViewDataBinding {
     public abstract void setOpencourse(@Nullable SearchCourseActivity opencourse);
 
     public abstract void setVm(@Nullable SearchCourseVM vm);
+
+    @Nullable
+    public SearchCourseActivity getOpencourse() {
+        return mOpencourse;
+    }
+
+    @Nullable
+    public SearchCourseVM getVm() {
+        return mVm;
+    }
 }

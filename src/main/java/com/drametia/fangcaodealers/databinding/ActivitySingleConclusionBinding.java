@@ -111,4 +111,8 @@ public abstract class ActivitySingleConclusionBinding extends ViewDataBinding {
    */
   public abstract void setSingleConclusion(@Nullable SingleConclusionActivity singleConclusion);
 
+    @Nullable
+    public SingleConclusionActivity getSingleConclusion() {
+        return mSingleConclusion;
+    }
 }

@@ -27,4 +27,9 @@ public abstract class ActivityTrainCompleteBinding extends ViewDataBinding {
   }
 
   public abstract void setTrainCpmplete(@Nullable TrainCompleteActivity trainCpmplete);
+
+    @Nullable
+    public TrainCompleteActivity getTrainCpmplete() {
+        return mTrainCpmplete;
+    }
 }

@@ -54,4 +54,14 @@ public abstract class ActivityTrainDataBinding extends ViewDataBinding {
   public abstract void setTrainData(@Nullable TrainDataActivity trainData);
 
   public abstract void setVm(@Nullable TrainDataVM vm);
+
+    @Nullable
+    public TrainDataActivity getTrainData() {
+        return mTrainData;
+    }
+
+    @Nullable
+    public TrainDataVM getVm() {
+        return mVm;
+    }
 }

@@ -53,4 +53,9 @@ public abstract class ActivityTrainDataListBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable TrainDataListVM vm);
+
+    @Nullable
+    public TrainDataListVM getVm() {
+        return mVm;
+    }
 }

@@ -48,4 +48,9 @@ public abstract class ActivityTrainLogDetailsBinding extends ViewDataBinding {
    * Implementations must mark their state dirty and request a rebind so the new item shows.
    */
   public abstract void setVm(@Nullable TrainLogBean.Data vm);
+
+    @Nullable
+    public TrainLogBean.Data getVm() {
+        return mVm;
+    }
 }

@@ -37,4 +37,9 @@ public abstract class AdapterTrainCompleteBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(@Nullable TrainCompleteBean trainCompleteBean);
+
+    @Nullable
+    public TrainCompleteBean getVm() {
+        return mVm;
+    }
 }

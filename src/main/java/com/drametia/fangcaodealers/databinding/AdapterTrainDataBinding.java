@@ -35,4 +35,9 @@ public abstract class AdapterTrainDataBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(@Nullable OrgtermsBean orgtermsBean);
+
+    @Nullable
+    public OrgtermsBean getVm() {
+        return mVm;
+    }
 }

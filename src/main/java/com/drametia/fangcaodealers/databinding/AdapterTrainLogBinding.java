@@ -32,4 +32,9 @@ public abstract class AdapterTrainLogBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(@Nullable TrainLogBean.Data data);
+
+    @Nullable
+    public TrainLogBean.Data getVm() {
+        return mVm;
+    }
 }

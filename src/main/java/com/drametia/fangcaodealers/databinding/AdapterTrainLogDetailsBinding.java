@@ -20,4 +20,9 @@ public abstract class AdapterTrainLogDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(@Nullable TrainLogBean.Data.Valuation valuation);
+
+    @Nullable
+    public TrainLogBean.Data.Valuation getVm() {
+        return mVm;
+    }
 }

@@ -40,4 +40,9 @@ public abstract class FragmentDeviceManagerItemBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable DeviceManagerVm vm);
+
+    @Nullable
+    public DeviceManagerVm getVm() {
+        return mVm;
+    }
 }

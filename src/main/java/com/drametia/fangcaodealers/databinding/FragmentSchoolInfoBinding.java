@@ -107,4 +107,9 @@ public abstract class FragmentSchoolInfoBinding extends ViewDataBinding {
    * A null bean is accepted, as with the other bindings' vm setters.
    */
   public abstract void setVm(@Nullable SchoolInfoBean vm);
+
+    @Nullable
+    public SchoolInfoBean getVm() {
+        return mVm;
+    }
 }

@@ -64,4 +64,13 @@ public abstract class FragmentTrainAddInfoBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable AddTrainVM vm);
 
+    @Nullable
+    public AddTrainInfoFragment getTrainInfo() {
+        return mTrainInfo;
+    }
+
+    @Nullable
+    public AddTrainVM getVm() {
+        return mVm;
+    }
 }

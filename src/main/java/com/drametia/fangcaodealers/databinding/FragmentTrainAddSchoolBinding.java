@@ -29,4 +29,9 @@ public abstract class FragmentTrainAddSchoolBinding extends ViewDataBinding {
      * The fragment is only the target for clicks and does not feed any displayed value.
      */
     public abstract void setAddSchool(@Nullable AddTrainSchoolFragment addSchool);
+
+    @Nullable
+    public AddTrainSchoolFragment getAddSchool() {
+        return mAddSchool;
+    }
 }

@@ -62,4 +62,9 @@ public abstract class FragmentTrainLogBinding extends ViewDataBinding {
    * rebind.
    */
   public abstract void setVm(@Nullable TrainLogVM vm);
+
+    @Nullable
+    public TrainLogVM getVm() {
+        return mVm;
+    }
 }

@@ -49,7 +49,7 @@ class SchoolDetailsActivity: BaseActivity<ActivitySchoolDetailsBinding>() {
         // OpenCourseActivity.
         schoolId = intent.getStringExtra("schoolId") ?: ""
         initView()
-        moreBtn.text = "开通"
+        getMoreBtn().text = "开通"
         vm.schoolInfo(schoolId)
     }
 
@@ -102,7 +102,7 @@ class SchoolDetailsActivity: BaseActivity<ActivitySchoolDetailsBinding>() {
                 // The button shows only on the course tab (position 1), and only when the loaded
                 // audit status is "1". It stays hidden if details have not loaded yet. Visibility
                 // is recomputed only when the page changes.
-                moreBtn.visibility = when (position) {
+                getMoreBtn().visibility = when (position) {
                     1 -> {
                         if (vm.detailsBean.value?.schoolAudit?.auditStatus == "1") View.VISIBLE else View.GONE
                     }

@@ -80,7 +80,7 @@ class DeviceFragmant : BaseFragment<FragmentDeviceManagerItemBinding>(false) {
                     // limitDeviceCount. Whatever is entered is sent as the new count for that
                     // row's auditId. Rows are assumed to be DeviceManagerBean.Data, and the cast
                     // throws otherwise.
-                    R.id.lv_reduce -> {
+                    R.id.btn_change_device_manager -> {
                         PopChangeNum(requireActivity()).Pop((list[position] as DeviceManagerBean.Data).limitDeviceCount.toString(),
                             object : PopChangeNum.setOnDialogClickListener{
                                 override fun onClick(string: String) {
@@ -88,7 +88,7 @@ class DeviceFragmant : BaseFragment<FragmentDeviceManagerItemBinding>(false) {
                                 }
                             })
                     }
-                    R.id.lv_add -> {
+                    R.id.btn_edit_device_manager -> {
                         PopChangeNum(requireActivity()).Pop((list[position] as DeviceManagerBean.Data).limitDeviceCount.toString(),
                             object : PopChangeNum.setOnDialogClickListener{
                                 override fun onClick(string: String) {

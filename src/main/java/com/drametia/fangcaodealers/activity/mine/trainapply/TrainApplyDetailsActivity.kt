@@ -74,7 +74,7 @@ class TrainApplyDetailsActivity : BaseActivity<ActivityTrainApplyDetailsBinding>
             if (it.status==4&&it.canUpdate){
                 setMoreBtn("编辑")
             }else{
-                moreBtn.visibility=View.GONE
+                getMoreBtn().visibility=View.GONE
             }
             if (it.trainType==2) {
                 binding.apply {
