@@ -76,7 +76,7 @@ class DeviceFragmant : BaseFragment<FragmentDeviceManagerItemBinding>(false) {
         binding.rvDeviceManager.adapter = adapter.apply {
             mOnItemClickListener = { viewId, position ->
                 when (viewId) {
-                    // Reduce and add both open the same dialog, prefilled with the row's current
+                    // Change and edit both open the same dialog, prefilled with the row's current
                     // limitDeviceCount. Whatever is entered is sent as the new count for that
                     // row's auditId. Rows are assumed to be DeviceManagerBean.Data, and the cast
                     // throws otherwise.
