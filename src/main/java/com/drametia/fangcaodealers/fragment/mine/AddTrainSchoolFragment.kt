@@ -61,7 +61,7 @@ class AddTrainSchoolFragment : BaseFragment<FragmentTrainAddSchoolBinding>() {
         binding.rvAddSchool.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvAddSchool.adapter = adapter.also {
             it.mOnItemClickListener = { id, position ->
-                if (id == R.id.deleteItem) {
+                if (id == R.id.iv_del_add_train_school) {
                     it.list.removeAt(position)
                 } else {
                     // Editing passes the row's position and current data as JSON. onActivityResult

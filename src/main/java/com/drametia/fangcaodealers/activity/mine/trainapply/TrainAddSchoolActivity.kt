@@ -133,7 +133,7 @@ class TrainAddSchoolActivity : BaseActivity<ActivityTrainAddSchoolBinding>() {
         binding.rvTrainAddSchool.adapter = AddSchoolAdapter(vm.list).apply {
             mOnItemClickListener = { id, position ->
                 when (id) {
-                    R.id.iv_delete_add_school -> {
+                    R.id.iv_add_school -> {
                         this.list.removeAt(position)
                         // Removing shifts every later position, so the whole grid is redrawn.
                         notifyDataSetChanged()

@@ -42,11 +42,11 @@ class TrainCompleteActivity : BaseActivity<ActivityTrainCompleteBinding>() {
             Utils.hintKeyboard(this)
             when(it){
                 //开始时间
-                R.id.tv_train_complete_item_time_start ->{
+                R.id.tv_start_time_train_complete ->{
                     checkTime(0, i)
                 }
                 //结束时间
-                R.id.tv_train_complete_item_time_end ->{
+                R.id.tv_end_time_train_complete ->{
                     // An end time can only be picked after that row has a start time.
                     val time = vm.list[i].startTime
                     if (time.isNullOrEmpty()){

@@ -53,15 +53,15 @@ class TrainDataActivity : BaseActivity<ActivityTrainDataBinding>() {
         binding.rvTrainData.layoutManager = LinearLayoutManager(this)
         val adapter = TrainDataAdapter(vm.list)
         adapter.mOnItemClickListener = { viewId, position ->
-            if (viewId == R.id.ll_all_train_apply) {
+            if (viewId == R.id.lv_order_train_data) {
                 // Items in adapter.list are cast to OrgtermsBean; any other item type throws
                 // ClassCastException.
                 startActivity(Intent(this,TrainDataListActivity::class.java)
                     .putExtra("orgId", (adapter.list[position] as OrgtermsBean).orgId))
-            } else if (viewId == R.id.ll_all_pass_train_apply){
+            } else if (viewId == R.id.lv_session_train_data){
                 startActivity(Intent(this,TrainDataListActivity::class.java)
                     .putExtra("orgId", (adapter.list[position] as OrgtermsBean).orgId))
-            } else if (viewId == R.id.clTrainTeacher) {
+            } else if (viewId == R.id.lv_teacher_train_data) {
                 startActivity(Intent(this,TrainTeacherActivity::class.java)
                     .putExtra("orgId", (adapter.list[position] as OrgtermsBean).orgId))
             }
