@@ -47,4 +47,9 @@ public abstract class ActivitySchoolCourseDetailsBinding extends ViewDataBinding
     }
 
     public abstract void setVm(@Nullable StaffAuditListBean vm);
+
+    @Nullable
+    public StaffAuditListBean getVm() {
+        return mVm;
+    }
 }

@@ -69,4 +69,13 @@ public abstract class ActivityTrainTeacherBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable com.drametia.fangcaodealers.viewmodel.mine.trainapply.TrainTeacherVM Vm);
 
+    @Nullable
+    public TrainTeacherActivity getTrainTeacher() {
+        return mTrainTeacher;
+    }
+
+    @Nullable
+    public TrainTeacherVM getVm() {
+        return mVm;
+    }
 }

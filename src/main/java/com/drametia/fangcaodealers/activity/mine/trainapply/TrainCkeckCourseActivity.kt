@@ -52,12 +52,12 @@ class TrainCkeckCourseActivity : BaseActivity<ActivityTrainCkeckCourseBinding>()
         // Courses and equipment go into one untyped list, returned as JSON under the same
         // "checkList" key the screen was opened with.
         val checkList = ObservableArrayList<Any>()
-        if (!vm.checkCourseList.isNullOrEmpty()) {
-            checkList.addAll(vm.checkCourseList)
+        if (!vm.getCheckCourseList().isNullOrEmpty()) {
+            checkList.addAll(vm.getCheckCourseList())
         }
 
-        if (!vm.checkAngleList.isNullOrEmpty()) {
-            checkList.addAll(vm.checkAngleList)
+        if (!vm.getCheckAngleList().isNullOrEmpty()) {
+            checkList.addAll(vm.getCheckAngleList())
         }
 
         // Saving with nothing selected keeps the screen open and shows a toast.
