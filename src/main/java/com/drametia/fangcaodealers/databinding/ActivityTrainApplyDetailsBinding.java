@@ -63,8 +63,5 @@ public abstract class ActivityTrainApplyDetailsBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable TrainApplyDetailsVM vm);
 
-    @Nullable
-    public TrainApplyDetailsVM getVm() {
-        return mVm;
-    }
+    // No getVm(): inside the screen's binding.apply { } blocks, vm is the screen's own view model.
 }

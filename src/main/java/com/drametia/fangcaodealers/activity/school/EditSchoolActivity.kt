@@ -71,7 +71,7 @@ class EditSchoolActivity : BaseActivity<ActivityEditSchoolBinding>() {
             // When no dealer query is needed, agentId comes from the view model and the dealer row
             // is hidden. Otherwise the user must pick a dealer through checkDealers, or submit
             // stops at the agentId check.
-            if (!it.shouldQueryAgent) {
+            if (it?.shouldQueryAgent == false) {
                 agentId = it.agentIdValue
                 binding.lvDealerEditSchool.visibility = View.GONE
             } else {

@@ -67,7 +67,7 @@ class TrainApplyDetailsActivity : BaseActivity<ActivityTrainApplyDetailsBinding>
         // method.
         vm.trainingApplicationGid=intent.getStringExtra("trainingApplicationGid")?:""
         binding.trainApplyDetails=this
-        binding.vm=vm
+        binding.setVm(vm)
         vm.bean.observe(this) {
             // Editing is offered only when status is 4 and canUpdate is true. In every other case
             // the more button is hidden.
