@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.drametia.fangcaodealers.R;
 
 /**
- * Binds adapter_train_apply_details_school.xml. Each variable owns one bit of mDirtyFlags; the top bit stands for a
- * full rebind (see the flag mapping at the end).
+ * Binds adapter_train_apply_details_school.xml.
+ * Each variable owns one bit of mDirtyFlags; the top bit stands for a full rebind (see the flag
+ * mapping at the end).
  */
 public class AdapterTrainApplyDetailsSchoolBindingImpl extends AdapterTrainApplyDetailsSchoolBinding {
 

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.drametia.fangcaodealers.R;
 
 /**
- * Binds pop_device_num.xml. Each variable owns one bit of mDirtyFlags; the top bit stands for a
- * full rebind (see the flag mapping at the end).
+ * Binds pop_device_num.xml.
+ * Each variable owns one bit of mDirtyFlags; the top bit stands for a full rebind (see the flag
+ * mapping at the end).
  */
 public class PopDeviceNumBindingImpl extends PopDeviceNumBinding {
 
