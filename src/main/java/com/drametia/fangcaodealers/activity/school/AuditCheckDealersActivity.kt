@@ -77,7 +77,7 @@ class AuditCheckDealersActivity : BaseActivity<ActivityCheckDealersBinding>() {
                     DialogHaveSchool(this, it.schoolList, object :
                         DialogHaveSchool.setOnDialogClickListener {
                         override fun onConfirm() {
-                            vm.pass(schoolId, "1", checkId = checkId)
+                            vm.pass(schoolId, "1", bindAccountId = checkId)
                         }
 
                         // Cancelling leaves the audit unsent and the screen open.
@@ -87,7 +87,7 @@ class AuditCheckDealersActivity : BaseActivity<ActivityCheckDealersBinding>() {
                     }, 1)
                 popHaveSchool.show()
             } else {
-                vm.pass(schoolId, "1", checkId = checkId)
+                vm.pass(schoolId, "1", bindAccountId = checkId)
             }
         }
         vm.auditResult.observe(this) {
@@ -138,7 +138,7 @@ class AuditCheckDealersActivity : BaseActivity<ActivityCheckDealersBinding>() {
         binding.rvCheckDealers.layoutManager = LinearLayoutManager(this)
         binding.rvCheckDealers.adapter =
             AuditCheckDealersAdapter(vm.staffList).apply {
-                setMOnItemClickListener { v, position ->
+                mOnItemClickListener = { v, position ->
                     for (item in list) {
                         item.check = false
                     }

@@ -74,13 +74,13 @@ class DeviceFragmant : BaseFragment<FragmentDeviceManagerItemBinding>(false) {
         binding.rvDeviceManager.layoutManager = LinearLayoutManager(requireActivity())
         val adapter = DeviceManagerAdapter(vm.list)
         binding.rvDeviceManager.adapter = adapter.apply {
-            setMOnItemClickListener { viewId, position ->
+            mOnItemClickListener = { viewId, position ->
                 when (viewId) {
-                    // Reduce and add both open the same dialog, prefilled with the row's current
+                    // Change and edit both open the same dialog, prefilled with the row's current
                     // limitDeviceCount. Whatever is entered is sent as the new count for that
                     // row's auditId. Rows are assumed to be DeviceManagerBean.Data, and the cast
                     // throws otherwise.
-                    R.id.lv_reduce -> {
+                    R.id.btn_change_device_manager -> {
                         PopChangeNum(requireActivity()).Pop((list[position] as DeviceManagerBean.Data).limitDeviceCount.toString(),
                             object : PopChangeNum.setOnDialogClickListener{
                                 override fun onClick(string: String) {
@@ -88,7 +88,7 @@ class DeviceFragmant : BaseFragment<FragmentDeviceManagerItemBinding>(false) {
                                 }
                             })
                     }
-                    R.id.lv_add -> {
+                    R.id.btn_edit_device_manager -> {
                         PopChangeNum(requireActivity()).Pop((list[position] as DeviceManagerBean.Data).limitDeviceCount.toString(),
                             object : PopChangeNum.setOnDialogClickListener{
                                 override fun onClick(string: String) {
