@@ -39,10 +39,10 @@ class MyApplication : MultiDexApplication() {
         context = this
 
         MMKVUtils.initialize(this)
-        MMKVUtils.saveData(StaticData.getVersion(), Utils.getVersionCode(this))
+        MMKVUtils.saveData(StaticData.version, Utils.getVersionCode(this))
         // InitUtils.init runs only when a non-empty string is stored under the
-        // StaticData.isFrist() key; if that key is missing or empty, it is skipped.
-        if (!MMKVUtils.getStringData(StaticData.isFrist()).isNullOrEmpty()) {
+        // StaticData.isFrist key; if that key is missing or empty, it is skipped.
+        if (!MMKVUtils.getStringData(StaticData.isFrist).isNullOrEmpty()) {
             InitUtils.init(this)
         }
 

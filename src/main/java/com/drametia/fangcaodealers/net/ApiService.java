@@ -86,7 +86,6 @@ import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;
@@ -114,9 +113,43 @@ public interface ApiService {
     static final Companion COMPANION = Companion.INSTANCE ;
 
     /**
-     * Holds the fixed addresses used alongside the endpoints. The private constructor means
-     * INSTANCE is the only Companion that can exist. Every value here is final and set once, when
-     * the class is first loaded.
+     * Relative endpoint paths such as "api/login/v1/pwd" resolve under this prefix only
+     * because it ends in "/". Without the slash, URL resolution would replace the "sara"
+     * segment. Retrofit also rejects a base URL that does not end in "/". Paths declared with
+     * a leading "/" resolve from the host root and skip the "sara/" segment entirely.
+     */
+    String baseUrl = "https://agent.dealer-app.example/sara/" ;
+    /**
+     * Ends in "/" for the same reason as baseUrl: a relative file path appended or resolved
+     * against it lands under "ppt/". Removing the slash would make it replace that segment
+     * instead.
+     */
+    String pptBaseUrl = "https://public.dealer-app.example/ppt/" ;
+    /**
+     * The "?" sits after the "#/" fragment, so under standard URL rules everything a caller
+     * appends belongs to the fragment. That part is never sent to the server and is read only
+     * by the page itself. Callers append "key=value" pairs straight after it, joined with "&",
+     * and must not add a second "?".
+     */
+    String liveBaseUrl = "https://zhibo.dealer-app.example/diana/#/?" ;
+    /**
+     * Same layout as liveBaseUrl, but the fragment routes to "index" first. Parameters
+     * appended here also stay client-side in the fragment. They must follow the "?" directly,
+     * with no extra separator.
+     */
+    String liveShareUrl = "https://zhibo.dealer-app.example/diana/#/index?" ;
+    /**
+     * These protocol addresses are complete pages, not prefixes. Nothing in this file appends
+     * a path or parameters to them, unlike the live and base URLs above.
+     */
+    String userProtocol = "https://public.dealer-app.example/app/userProtocol.html";
+    String previteProtocol = "https://public.dealer-app.example/app/previteProtocol.html";
+    String topupProtocol = "https://public.dealer-app.example/app/chargeProtocol.html";
+    String baseImg = "" ;
+
+    /**
+     * Hands out the fixed addresses above through getters. The private constructor means
+     * INSTANCE is the only Companion that can exist.
      */
     static final class Companion{
         private Companion(){}
@@ -125,41 +158,6 @@ public interface ApiService {
          * point to the same object.
          */
         public static final Companion INSTANCE = new Companion();
-
-        /**
-         * Relative endpoint paths such as "api/login/v1/pwd" resolve under this prefix only
-         * because it ends in "/". Without the slash, URL resolution would replace the "sara"
-         * segment. Retrofit also rejects a base URL that does not end in "/". Paths declared with
-         * a leading "/" resolve from the host root and skip the "sara/" segment entirely.
-         */
-        private final String baseUrl = "https://agent.dealer-app.example/sara/" ;
-        /**
-         * Ends in "/" for the same reason as baseUrl: a relative file path appended or resolved
-         * against it lands under "ppt/". Removing the slash would make it replace that segment
-         * instead.
-         */
-        private final String pptBaseUrl = "https://public.dealer-app.example/ppt/" ;
-        /**
-         * The "?" sits after the "#/" fragment, so under standard URL rules everything a caller
-         * appends belongs to the fragment. That part is never sent to the server and is read only
-         * by the page itself. Callers append "key=value" pairs straight after it, joined with "&",
-         * and must not add a second "?".
-         */
-        private final String liveBaseUrl = "https://zhibo.dealer-app.example/diana/#/?" ;
-        /**
-         * Same layout as liveBaseUrl, but the fragment routes to "index" first. Parameters
-         * appended here also stay client-side in the fragment. They must follow the "?" directly,
-         * with no extra separator.
-         */
-        private final String liveShareUrl = "https://zhibo.dealer-app.example/diana/#/index?" ;
-        /**
-         * These protocol addresses are complete pages, not prefixes. Nothing in this file appends
-         * a path or parameters to them, unlike the live and base URLs above.
-         */
-        private final String userProtocol = "https://public.dealer-app.example/app/userProtocol.html";
-        private final String previteProtocol = "https://public.dealer-app.example/app/previteProtocol.html";
-        private final String topupProtocol = "https://public.dealer-app.example/app/chargeProtocol.html";
-        private final String baseImg = "" ;
 
         @NotNull
         public final String getBaseUrl(){
@@ -206,14 +204,14 @@ public interface ApiService {
      * 账号是否存在
      */
     @POST("api/login/v1/check/account/status")
-    @Nullable
+    @NotNull
     Object accountStatus(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<AccountStatusBean>> $completion);
 
     /**
      * 我的小豆
      */
     @POST("api/seeds/v1/accountinfo")
-    @Nullable
+    @NotNull
     Object accountinfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<AccountinfoBean>> $completion);
 
 
@@ -222,35 +220,35 @@ public interface ApiService {
      * 按id获取活动信息
      */
     @POST("themeactive/v1/getactivitybyid")
-    @Nullable
+    @NotNull
     Object getactivitybyid(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ActivitybyidBean>> $completion);
 
     /**
      * 按id获取活动信息
      */
     @POST("themeactive/v2/getactivitybyid")
-    @Nullable
+    @NotNull
     Object getactivitybyidV2(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ActivitybyidV2Bean>> $completion);
 
     /**
      * 按id获取主题信息
      */
     @POST("themeactive/v1/getthemebyid")
-    @Nullable
+    @NotNull
     Object getthemebyid(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ThemebyidBean>> $completion);
 
     /**
      * 通用活动目录
      */
     @POST("themeactive/v1/catalogue")
-    @Nullable
+    @NotNull
     Object catalogue(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<CatalogueBean>>> $completion);
 
     /**
      * 更新排课
      */
     @POST("api/school/v1/curriculum/update")
-    @Nullable
+    @NotNull
     Object curriculumUpdate(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -260,7 +258,7 @@ public interface ApiService {
      * 查询地区接口
      */
     @POST("api/dict/v1/list")
-    @Nullable
+    @NotNull
     Object getList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ArrayList<ParentTypeBean>>> $completion);
 
 
@@ -269,7 +267,7 @@ public interface ApiService {
      * 订单信息
      */
     @POST("api/order/v1/info")
-    @Nullable
+    @NotNull
     Object orderInfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<OrderBean>> $completion);
 
 
@@ -282,28 +280,28 @@ public interface ApiService {
      * 充值订单详情
      */
     @POST("api/seeds//v1/orderinfo")
-    @Nullable
+    @NotNull
     Object chargeorderOrderinfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ChargeorderOrderinfoBean>> $completion);
 
     /**
      * 场次详情接口
      */
     @POST("api/live/v1/detail")
-    @Nullable
+    @NotNull
     Object liveDetail(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveDetailBean>> $completion);
 
     /**
      * 获得回放地址
      */
     @POST("api/live/v1/playback")
-    @Nullable
+    @NotNull
     Object playbackInfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<PlaybackInfoBean>> $completion);
 
     /**
      * 直播购买状态
      */
     @POST("api/live/v1/order/status")
-    @Nullable
+    @NotNull
     Object liveBuyState(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<BuyLiveStateBean>> $completion);
 
 
@@ -311,7 +309,7 @@ public interface ApiService {
      * 判断是否预约
      */
     @POST("api/live/v1/subscribe/status")
-    @Nullable
+    @NotNull
     Object subscribeState(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<SubscribeStateBean>> $completion);
 
 
@@ -324,14 +322,14 @@ public interface ApiService {
      * 微精品课列表接口
      */
     @POST("api/curriculum/series/v1/list")
-    @Nullable
+    @NotNull
     Object curriculumseries(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<CurriculumseriesBean>> $completion);
 
     /**
      * 微精品课详情接口
      */
     @POST("api/curriculum/series/v1/detail")
-    @Nullable
+    @NotNull
     Object curriculumseriesdetail(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<CurriculumseriesdetailBean>> $completion);
 
 
@@ -339,14 +337,14 @@ public interface ApiService {
      * 课程维度查询接口
      */
     @POST("square/curriculum/v1/list")
-    @Nullable
+    @NotNull
     Object courseList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<CourseListBean>> $completion);
 
     /**
      * 课程维度详情接口
      */
     @POST("square/curriculum/v1/getbyid")
-    @Nullable
+    @NotNull
     Object getCourseDetailsbyid(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<CourseDetailsBean>> $completion);
 
 
@@ -354,7 +352,7 @@ public interface ApiService {
      * 机构端课程教具
      */
     @POST("square/curriculum/v1/curriculumquerygoods")
-    @Nullable
+    @NotNull
     Object curriculumquerygoods(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<CurriculumquerygoodsBean>>> $completion);
 
 
@@ -363,21 +361,21 @@ public interface ApiService {
      * 机构端一级分类详情
      */
     @POST("square/area/v1/getbyid")
-    @Nullable
+    @NotNull
     Object getAngleDetailsbyid(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<GetAngleDetailsbyidBean>> $completion);
 
     /**
      * 机构端获取分类信息
      */
     @POST("square/area/v1/getPrimaryCategory")
-    @Nullable
+    @NotNull
     Object getAngleClass(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<AngleClassBean>>> $completion);
 
     /**
      * 视角广场入口
      */
     @POST("square/area/v1/list")
-    @Nullable
+    @NotNull
     Object angleList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<AngleListBean>> $completion);
 
 
@@ -391,14 +389,14 @@ public interface ApiService {
      * 绘本列表接口
      */
     @POST("api/picture/book/v1/list")
-    @Nullable
+    @NotNull
     Object bookList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<BookListBean>> $completion);
 
     /**
      * 绘本详情接口
      */
     @POST("api/picture/book/v1/detail")
-    @Nullable
+    @NotNull
     Object bookDetail(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<BookDetailBean>> $completion);
 
 
@@ -408,7 +406,7 @@ public interface ApiService {
      * 账号注销
      */
     @POST("api/mine/v1/cancellation")
-    @Nullable
+    @NotNull
     Object cancellation(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -420,7 +418,7 @@ public interface ApiService {
      * 建校申请
      */
     @POST("api/school/v1/create")
-    @Nullable
+    @NotNull
     Object createSchool(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -433,7 +431,7 @@ public interface ApiService {
      * 重置密码
      */
     @POST("api/login/v1/set/password/byVCode")
-    @Nullable
+    @NotNull
     Object byVCode(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -443,42 +441,42 @@ public interface ApiService {
      * 退出登录
      */
     @POST("api/login/v1/logout")
-    @Nullable
+    @NotNull
     Object logout(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 登录
      */
     @POST("api/login/v1/pwd")
-    @Nullable
+    @NotNull
     Object pwd(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LoginBean>> $completion);
 
     /**
      * 设置密码
      */
     @POST("api/login/v1/set/password")
-    @Nullable
+    @NotNull
     Object password(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 获取手机号验证码
      */
     @POST("api/vCode/v1/send")
-    @Nullable
+    @NotNull
     Object send(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 短信验证码登录
      */
     @POST("api/login/v1/vCode")
-    @Nullable
+    @NotNull
     Object vCode(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LoginBean>> $completion);
 
     /**
      * 校验验证码
      */
     @POST("api/vCode/v1/check")
-    @Nullable
+    @NotNull
     Object visCode(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -487,63 +485,63 @@ public interface ApiService {
      * 机构信息
      */
     @POST("api/school/v1/info")
-    @Nullable
+    @NotNull
     Object schoolInfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<SchoolInfoBean>> $completion);
 
     /**
      * 校管
      */
     @POST("api/school/v1/list")
-    @Nullable
+    @NotNull
     Object schoolList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<SchoolListBean>> $completion);
 
     /**
      * 校管理员里列表接口
      */
     @POST("api/school/v1/keymanager/info")
-    @Nullable
+    @NotNull
     Object keymanagerList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<DealersListBean>>> $completion);
 
     /**
      * 获取代理商
      */
     @POST("api/school/v1/agent/info")
-    @Nullable
+    @NotNull
     Object getAgentList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<DealersListBean>>> $completion);
 
     /**
      * 校管理员审核列表
      */
     @POST("api/school/v1/manager/auditlist")
-    @Nullable
+    @NotNull
     Object managerAuditlist(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<AuditBean>> $completion);
 
     /**
      * 校管理员审核处理
      */
     @POST("api/school/v1/manager/audithandler")
-    @Nullable
+    @NotNull
     Object audithandler(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 验证校名是否被占用
      */
     @POST("api/school/v1/exist")
-    @Nullable
+    @NotNull
     Object schoolExist(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<SchoolExistBean>> $completion);
 
     /**
      * 建校申请
      */
     @POST("api/school/v2/create")
-    @Nullable
+    @NotNull
     Object createSchoolV13(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 地址选择
      */
     @POST("api/school/v1/addresschoice")
-    @Nullable
+    @NotNull
     Object addresschoice(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<CheckAddressBean>>> $completion);
 
 
@@ -551,35 +549,35 @@ public interface ApiService {
      * 机构用户个人信息
      */
     @POST("api/mine/v1/info")
-    @Nullable
+    @NotNull
     Object info(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<InfoBean>> $completion);
 
     /**
      * 上报推送注册id
      */
     @POST("api/mine/v1/regIdinfo")
-    @Nullable
+    @NotNull
     Object regIdinfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 修改用户个人头像
      */
     @POST("api/mine/v1/set/avatar")
-    @Nullable
+    @NotNull
     Object avatar(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 获取App版本信息
      */
     @POST("api/mine/v1/appver")
-    @Nullable
+    @NotNull
     Object getAppver(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<UpdateBean>> $completion);
 
     /**
      * 校员工搜索列表
      */
     @POST("api/school/v1/staff/info")
-    @Nullable
+    @NotNull
     Object staffList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<AuditDealersListBean>>> $completion);
 
 
@@ -588,42 +586,42 @@ public interface ApiService {
      * 设置、编辑机构信息
      */
     @POST("api/school/v1/edit")
-    @Nullable
+    @NotNull
     Object editSchool(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 设置、编辑机构信息 V13版本
      */
     @POST("api/school/v2/edit")
-    @Nullable
+    @NotNull
     Object editSchoolV13(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 设备录入界面
      */
     @POST("device/v1/update")
-    @Nullable
+    @NotNull
     Object deviceupdate(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 设备列表界面
      */
     @POST("device/v1/log")
-    @Nullable
+    @NotNull
     Object devicelog(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<DeviceManagerBean>> $completion);
 
     /**
      * 设备审核列表界面
      */
     @POST("device/v1/auditlog")
-    @Nullable
+    @NotNull
     Object deviceauditlog(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<DeviceAuditBean>> $completion);
 
     /**
      * 设备审核
      */
     @POST("device/v1/audit")
-    @Nullable
+    @NotNull
     Object deviceaudit(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -632,27 +630,27 @@ public interface ApiService {
      * 师资列表
      */
     @POST("api/training/v1/showteacher")
-    @Nullable
+    @NotNull
     Object showteacher(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<ShowteacherBean>>> $completion);
 
     /**
      * 实训管理
      */
     @POST("api/training/v1/showmanager")
-    @Nullable
+    @NotNull
     Object showmanager(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<ShowmanagerBean>>> $completion);
 
 
     @Multipart
     @POST("storage/v1/upload/image")
-    @Nullable
+    @NotNull
     Object uploadImage(@QueryMap() @NotNull Map<String, String> map, @Part() @NotNull List<MultipartBody.Part> list, @NotNull Continuation<? super BaseBean<UploadBean>> completion);
 
     /**
      * 修改个人信息
      */
     @POST("api/mine/v1/update")
-    @Nullable
+    @NotNull
     Object userInfoUpdate(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<InfoBean>> $completion);
 
 
@@ -661,70 +659,70 @@ public interface ApiService {
      * 代理商审核数据接口
      */
     @POST("api/school/v1/school/auditlist")
-    @Nullable
+    @NotNull
     Object schoolAuditlist(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<SchoolAuditListBean>> $completion);
 
     /**
      * 代理商审核
      */
     @POST("api/school/v1/school/audit")
-    @Nullable
+    @NotNull
     Object schoolAudit(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 校员工审核列表
      */
     @POST("api/school/v1/staff/auditlist")
-    @Nullable
+    @NotNull
     Object staffAuditlist(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<List<StaffAuditListBean>>> $completion);
 
     /**
      * 添加实训评价
      */
     @POST("api/training/v1/addsummary")
-    @Nullable
+    @NotNull
     Object addsummary(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 实训添加机构
      */
     @POST("api/training/v1/addschool")
-    @Nullable
+    @NotNull
     Object addschool(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 创建实训
      */
     @POST("api/training/v1/add/together")
-    @Nullable
+    @NotNull
     Object together(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 创建实训线上
      */
     @POST("api/training/v1/add/online")
-    @Nullable
+    @NotNull
     Object online(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 编辑实训线上
      */
     @POST("api/training/v1/update/online")
-    @Nullable
+    @NotNull
     Object updateOnline(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 创建实训驻校
      */
     @POST("api/training/v1/add/gotoschool")
-    @Nullable
+    @NotNull
     Object gotoschool(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 编辑实训驻校
      */
     @POST("api/training/v1/update/gotoschool")
-    @Nullable
+    @NotNull
     Object updateGotoschool(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -732,7 +730,7 @@ public interface ApiService {
      * 编辑实训
      */
     @POST("api/training/v1/update/together")
-    @Nullable
+    @NotNull
     Object updateTogether(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -740,7 +738,7 @@ public interface ApiService {
      * 实训日志
      */
     @POST("api/training/v1/trainlog")
-    @Nullable
+    @NotNull
     Object trainlog(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<TrainLogBean>> $completion);
 
 
@@ -748,14 +746,14 @@ public interface ApiService {
      * 添加会议信息
      */
     @POST("api/training/v1/addonlinemeetinginfo")
-    @Nullable
+    @NotNull
     Object addonlinemeetinginfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 更新会议信息
      */
     @POST("api/training/v1/updateonlinemeetinginfo")
-    @Nullable
+    @NotNull
     Object updateonlinemeetinginfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -763,7 +761,7 @@ public interface ApiService {
      * 更新实训评价
      */
     @POST("api/training/v1/updatesummary")
-    @Nullable
+    @NotNull
     Object updatesummary(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -771,14 +769,14 @@ public interface ApiService {
      * 接单老师接口
      */
     @POST("api/training/v1/teacherterms")
-    @Nullable
+    @NotNull
     Object teacherterms(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<TeachertermsBean>>> $completion);
 
     /**
      * 更换老师
      */
     @POST("api/training/v1/teacher/change")
-    @Nullable
+    @NotNull
     Object change(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -786,7 +784,7 @@ public interface ApiService {
      * 机构方实训管理状态列表
      */
     @POST("api/training/v1/orgterms")
-    @Nullable
+    @NotNull
     Object orgterms(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<OrgtermsBean>>> $completion);
 
 
@@ -794,14 +792,14 @@ public interface ApiService {
      * 指派老师
      */
     @POST("api/training/v1/teachermanager/assign")
-    @Nullable
+    @NotNull
     Object assign(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 拒绝承借理由
      */
     @POST("api/training/v1/teachermanager/refuse")
-    @Nullable
+    @NotNull
     Object refuse(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -809,7 +807,7 @@ public interface ApiService {
      * 承借老师状态修改
      */
     @POST("api/training/v1/teachermanager/loan")
-    @Nullable
+    @NotNull
     Object loan(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -817,7 +815,7 @@ public interface ApiService {
      * 老师接单
      */
     @POST("api/training/v1/teacher/receive")
-    @Nullable
+    @NotNull
     Object receive(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -826,7 +824,7 @@ public interface ApiService {
      * 老师拒单
      */
     @POST("api/training/v1/teacher/refuse")
-    @Nullable
+    @NotNull
     Object teacherRefuse(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -834,7 +832,7 @@ public interface ApiService {
      * 老师单子完成
      */
     @POST("api/training/v1/teacher/finish")
-    @Nullable
+    @NotNull
     Object teacherFinish(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -842,7 +840,7 @@ public interface ApiService {
      * 实训详情
      */
     @POST("api/training/v1/detail")
-    @Nullable
+    @NotNull
     Object trainingDetail(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<TrainingDetailBean>> $completion);
 
 
@@ -857,14 +855,14 @@ public interface ApiService {
      * 实训数据查看列表
      */
     @POST("api/training/v1/list")
-    @Nullable
+    @NotNull
     Object trainingList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<TrainApplyBean>> $completion);
 
     /**
      * 添加开课
      */
     @POST("api/school/v1/curriculum/add")
-    @Nullable
+    @NotNull
     Object curriculumStaffAdd(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -872,7 +870,7 @@ public interface ApiService {
      * 机构列表
      */
     @POST("api/training/v1/showschool")
-    @Nullable
+    @NotNull
     Object showschool(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ShowschoolBean>> $completion);
 
 
@@ -880,7 +878,7 @@ public interface ApiService {
      * 开课列表
      */
     @POST("api/school/v1/staff/curriculumlist")
-    @Nullable
+    @NotNull
     Object curriculumlist(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<OpenCourseBean>>> $completion);
 
 
@@ -888,7 +886,7 @@ public interface ApiService {
      * 可选地区
      */
     @POST("api/training/v1/showarea")
-    @Nullable
+    @NotNull
     Object showarea(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ArrayList<ShowcurriculumBean>>> $completion);
 
 
@@ -896,7 +894,7 @@ public interface ApiService {
      * 可选课程维度
      */
     @POST("api/training/v1/showcurriculum")
-    @Nullable
+    @NotNull
     Object showcurriculum(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ArrayList<ShowcurriculumBean>>> $completion);
 
 
@@ -904,7 +902,7 @@ public interface ApiService {
      * 可选代理商
      */
     @POST("api/school/v1/agent/show")
-    @Nullable
+    @NotNull
     Object showDealers(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ShowDealerBean>> $completion);
 
 
@@ -915,14 +913,14 @@ public interface ApiService {
      * 订单预览
      */
     @POST("api/picture/order/v1/preview")
-    @Nullable
+    @NotNull
     Object orderPreview(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<OrderPreviewBean>> $completion);
 
     /**
      * 订单更新
      */
     @POST("api/order/v1/update")
-    @Nullable
+    @NotNull
     Object orderUpdate(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
 
@@ -933,14 +931,14 @@ public interface ApiService {
      * 合集详情
      */
     @POST("api/picture/collection/v1/detail")
-    @Nullable
+    @NotNull
     Object collectionDetail(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<CollectionDetailBean>> $completion);
 
     /**
      * 图书支付结果
      */
     @POST("api/picture/book/v1/paid")
-    @Nullable
+    @NotNull
     Object bookPaid(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<BookPaidBean>> $completion);
 
 
@@ -948,70 +946,70 @@ public interface ApiService {
      * 反馈列表
      */
     @POST("api/feedback/v2/list")
-    @Nullable
+    @NotNull
     Object returnlist(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ReturnlistBean>> $completion);
 
     /**
      * 查询直播订单
      */
     @POST("api/live/v1/order/list")
-    @Nullable
+    @NotNull
     Object liveOrderList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 场次列表
      */
     @POST("api/live/v1/livelist")
-    @Nullable
+    @NotNull
     Object liveList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveListBean>> $completion);
 
     /**
      * 订单列表
      */
     @POST("api/picture/order/v1/list")
-    @Nullable
+    @NotNull
     Object bookOrderList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<BookOrderListBean>> $completion);
 
     /**
      * 订单支付
      */
     @POST("api/picture/order/v1/pay")
-    @Nullable
+    @NotNull
     Object bookOrderPay(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<BookOrderPayBean>> $completion);
 
     /**
      * 查询订单支付结果
      */
     @POST("api/picture/order/v1/payStatus")
-    @Nullable
+    @NotNull
     Object bookOrderPayStatus(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<BookOrderPayStatusBean>> $completion);
 
     /**
      * 微课堂列表接口
      */
     @POST("api/picture/series/v1/list")
-    @Nullable
+    @NotNull
     Object seriesList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<SeriesListBean>>> $completion);
 
     /**
      * 微课堂详情接口
      */
     @POST("api/picture/series/v1/detail")
-    @Nullable
+    @NotNull
     Object seriesDetail(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<SeriesDetailBean>> $completion);
 
     /**
      * 商城主入口
      */
     @POST("square/goods/v1/list")
-    @Nullable
+    @NotNull
     Object goodsList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<GoodsListBean>> $completion);
 
     /**
      * 机构端获取商品详情
      */
     @POST("square/goods/v1/detail")
-    @Nullable
+    @NotNull
     Object getGoodsDetail(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<GetGoodsDetailBean>> $completion);
 
 
@@ -1019,63 +1017,63 @@ public interface ApiService {
      * 商城商品列表入口
      */
     @POST("square/goodscategory/v1/list")
-    @Nullable
+    @NotNull
     Object goodClassList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<GoodClassListBean>>> $completion);
 
     /**
      * 上传反馈
      */
     @POST("api/feedback/v1/submit")
-    @Nullable
+    @NotNull
     Object submit(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 预约直播
      */
     @POST("api/live/v1/subscribe")
-    @Nullable
+    @NotNull
     Object liveSubscribe(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 取消预约
      */
     @POST("api/live/v1/unsubscribe")
-    @Nullable
+    @NotNull
     Object liveCancelSubscribe(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 直播首页接口
      */
     @POST("api/live/v1/home")
-    @Nullable
+    @NotNull
     Object liveHome(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveHomeBean>> $completion);
 
     /**
      * 直播IM信息
      */
     @POST("api/live/v1/im")
-    @Nullable
+    @NotNull
     Object liveIM(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveImBean>> $completion);
 
     /**
      * 回放场次列表
      */
     @POST("api/live/v1/playbacklist")
-    @Nullable
+    @NotNull
     Object replayList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveListBean>> $completion);
 
     /**
      * 开启回放
      */
     @POST("api/live/v1/playback")
-    @Nullable
+    @NotNull
     Object playbackDetails(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 我的直播场次列表
      */
     @POST("api/live/v1/mylivelist")
-    @Nullable
+    @NotNull
     Object mylivelist(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveListBean>> $completion);
 
 
@@ -1083,84 +1081,84 @@ public interface ApiService {
      * 直播列表查询
      */
     @POST("api/live/v2/list")
-    @Nullable
+    @NotNull
     Object liveListV2(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveListV2Bean>> $completion);
 
     /**
      * 小豆直播订单提交
      */
     @POST("api/liveorder/v1/makeorder")
-    @Nullable
+    @NotNull
     Object makeLiveorder(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<MakeLiveorderBean>> $completion);
 
     /**
      * 小豆直播订单详情
      */
     @POST("api/liveorder/v1/orderinfo")
-    @Nullable
+    @NotNull
     Object liveOrderinfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveOrderinfoBean>> $completion);
 
     /**
      * 小豆直播订单列表
      */
     @POST("api/liveorder/v1/orderlist")
-    @Nullable
+    @NotNull
     Object liveOrderlist(@Body() @NotNull Map<String, Object> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<LiveOrderlistBean>> $completion);
 
     /**
      * 举报类型
      */
     @POST("/api/livetips/v1/typelist")
-    @Nullable
+    @NotNull
     Object liveReportList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ArrayList<LiveReportListBean>>> $completion);
 
     /**
      * 举报信息提交
      */
     @POST("/api/livetips/v1/addtips")
-    @Nullable
+    @NotNull
     Object addLiveReportList(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<String>> $completion);
 
     /**
      * 获取主播端sig
      */
     @POST("api/live/v1/makeLiveSigforAnchor")
-    @Nullable
+    @NotNull
     Object makeLiveSigforAnchor(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<MakeLiveSigforAnchorBean>> $completion);
 
     /**
      * 获取观众端sig
      */
     @POST("api/live/v1/makeLiveSigforAudience")
-    @Nullable
+    @NotNull
     Object makeLiveSigforAudience(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<MakeLiveSigforAnchorBean>> $completion);
 
     /**
      * 生成充值订单
      */
     @POST("api/seeds/v1/chargeorder")
-    @Nullable
+    @NotNull
     Object chargeorder(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<TopUpOrderBean>> $completion);
 
     /**
      * 查询小豆基准数据
      */
     @POST("api/seeds/v1/metainfo")
-    @Nullable
+    @NotNull
     Object metainfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<TopUpListBean>> $completion);
 
     /**
      * 小豆充值问题列表
      */
     @POST("api/seeds/v1/questions")
-    @Nullable
+    @NotNull
     Object topUpQuestions(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ObservableArrayList<TopUpQuestionsBean>>> $completion);
 
     /**
      * 健身订单详情
      */
     @POST("api/fitness/v1/order")
-    @Nullable
+    @NotNull
     Object fitnessOrder(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<FitnessOrderBean>> $completion);
 
 }

@@ -13,6 +13,10 @@ class HttpUtils {
             HttpUtils().apiService
         }
 
+        /** The same service as instance, in the form most repositories call it. */
+        @JvmName("service")
+        fun getInstance() = instance
+
     }
 
     init {
@@ -29,7 +33,7 @@ class HttpUtils {
             .build()
         apiService = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl(ApiService.baseUrl)
+            .baseUrl(System.getProperty("fangcao.api.baseUrl") ?: ApiService.baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
     }

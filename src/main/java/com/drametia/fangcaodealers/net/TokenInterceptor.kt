@@ -33,7 +33,7 @@ class TokenInterceptor : Interceptor {
                 if (code == "401"||code=="1009"||code=="1010") {
                     StaticData.logout()
                     Utils.showToast(jsonObject["message"].toString())
-                    MyApplication.context.startActivity(Intent(MyApplication.context, LoginActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    MyApplication.getContext().startActivity(Intent(MyApplication.context, LoginActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -32,17 +32,17 @@ import com.drametia.fangcaodealers.utils.StaticData
 class LiveRepository:BaseRepository() {
 
 
-    suspend fun liveList(type:Int, customerOrgName:String = ""):BaseBean<LiveListBean>{
-         return request { liveListBlock(type, customerOrgName) }
+    suspend fun liveList(pageNum:Int, liveName:String = ""):BaseBean<LiveListBean>{
+         return request { liveListBlock(pageNum, liveName) }
     }
 
-    suspend fun replayList(type: Int,customerOrgName: String = ""):BaseBean<LiveListBean>{
-         return request { replayListBlock(type,customerOrgName) }
+    suspend fun replayList(pageNum: Int,liveName: String = ""):BaseBean<LiveListBean>{
+         return request { replayListBlock(pageNum,liveName) }
     }
 
     suspend fun liveDetail(liveId:String):BaseBean<LiveDetailBean> = request { liveDetailBlock(liveId) }
 
-    suspend fun liveIM(liveId: String,liveRoomId:Int):BaseBean<LiveImBean> = request { liveIMBlock(liveId,liveRoomId) }
+    suspend fun liveIM(liveId: String,pageNum:Int):BaseBean<LiveImBean> = request { liveIMBlock(liveId,pageNum) }
 
     suspend fun subscribeState(liveId:String):BaseBean<SubscribeStateBean>{
         return request { subscribeStateBlock(liveId) }
@@ -69,16 +69,16 @@ class LiveRepository:BaseRepository() {
     }
 
 
-    suspend fun mylivelist(type: Int, customerOrgName: String = ""):BaseBean<LiveListBean>{
-        return request { mylivelistBlock(type, customerOrgName) }
+    suspend fun mylivelist(pageNum: Int, liveName: String = ""):BaseBean<LiveListBean>{
+        return request { mylivelistBlock(pageNum, liveName) }
     }
 
-    suspend fun makeLiveSigforAnchor(liveId:String,customerOrgName:String = ""):BaseBean<MakeLiveSigforAnchorBean>{
-        return request { makeLiveSigforAnchorBlock(liveId, customerOrgName) }
+    suspend fun makeLiveSigforAnchor(liveId:String,password:String = ""):BaseBean<MakeLiveSigforAnchorBean>{
+        return request { makeLiveSigforAnchorBlock(liveId, password) }
     }
 
-    suspend fun makeLiveSigforAudience(liveId:String,customerOrgName:String = ""):BaseBean<MakeLiveSigforAnchorBean>{
-        return request { makeLiveSigforAudienceBlock(liveId, customerOrgName) }
+    suspend fun makeLiveSigforAudience(liveId:String,password:String = ""):BaseBean<MakeLiveSigforAnchorBean>{
+        return request { makeLiveSigforAudienceBlock(liveId, password) }
     }
 
     suspend fun accountinfo():BaseBean<AccountinfoBean>{
@@ -122,20 +122,20 @@ class LiveRepository:BaseRepository() {
         }
     }
 
-    suspend fun makeLiveorder(liveId: String, liveRoomId: Int,customerOrgName: String = ""):BaseBean<MakeLiveorderBean>{
-        return request { makeLiveorderBlock(liveId, liveRoomId, customerOrgName) }
+    suspend fun makeLiveorder(liveId: String, payWay: Int,redeemCode: String = ""):BaseBean<MakeLiveorderBean>{
+        return request { makeLiveorderBlock(liveId, payWay, redeemCode) }
     }
 
-    suspend fun liveOrderinfo(liveId:String):BaseBean<LiveOrderinfoBean>{
-        return request { liveOrderinfoBlock(liveId) }
+    suspend fun liveOrderinfo(orderId:String):BaseBean<LiveOrderinfoBean>{
+        return request { liveOrderinfoBlock(orderId) }
     }
 
-    suspend fun liveOrderlist(type: Int,list:ArrayList<String>,customerOrgName: String = ""):BaseBean<LiveOrderlistBean>{
-        return request { liveOrderlistBlock(type, list, customerOrgName) }
+    suspend fun liveOrderlist(pageNum: Int,status:ArrayList<String>,liveName: String = ""):BaseBean<LiveOrderlistBean>{
+        return request { liveOrderlistBlock(pageNum, status, liveName) }
     }
 
-    suspend fun playbackInfo(liveId:String,customerOrgName:String):BaseBean<PlaybackInfoBean>{
-        return request { playbackInfoBlock(liveId, customerOrgName) }
+    suspend fun playbackInfo(liveId:String,password:String):BaseBean<PlaybackInfoBean>{
+        return request { playbackInfoBlock(liveId, password) }
     }
 
     suspend fun liveHome():BaseBean<LiveHomeBean>{
@@ -143,11 +143,11 @@ class LiveRepository:BaseRepository() {
     }
 
     /**
-     * extra and customerOrgName default to empty strings and are handed on unchanged to
+     * liveName and liveclassificationId default to empty strings and are handed on unchanged to
      * liveListV2Block.
      */
-    suspend fun liveListV2(type: Int,list:ArrayList<String>,customerOrgName: String = "",extra:String = ""):BaseBean<LiveListV2Bean>{
-        return request { liveListV2Block(type, list, customerOrgName ,extra) }
+    suspend fun liveListV2(pageNum: Int,liveStatus:ArrayList<String>,liveName: String = "",liveclassificationId:String = ""):BaseBean<LiveListV2Bean>{
+        return request { liveListV2Block(pageNum, liveStatus, liveName ,liveclassificationId) }
     }
 
     /**

@@ -15,271 +15,283 @@ import com.drametia.fangcaodealers.model.TrainingDetailBean
 import com.drametia.fangcaodealers.model.UpGotoSchoolBean
 import com.drametia.fangcaodealers.net.BaseBean
 import com.drametia.fangcaodealers.net.HttpUtils
+import com.drametia.fangcaodealers.repository.showarea as showareaRequest
+import com.drametia.fangcaodealers.repository.showcurriculum as showcurriculumRequest
+import com.drametia.fangcaodealers.repository.showmanager as showmanagerRequest
+import com.drametia.fangcaodealers.repository.showschool as showschoolRequest
+import com.drametia.fangcaodealers.repository.showteacher as showteacherRequest
+import com.drametia.fangcaodealers.repository.teacherFinish as teacherFinishRequest
+import com.drametia.fangcaodealers.repository.teacherRefuse as teacherRefuseRequest
+import com.drametia.fangcaodealers.repository.teacherterms as teachertermsRequest
+import com.drametia.fangcaodealers.repository.updateonlinemeetinginfo as updateonlinemeetinginfoRequest
+import com.drametia.fangcaodealers.repository.updatesummary as updatesummaryRequest
 
 /**
- * Every method wraps exactly one HttpUtils call in BaseRepository.request and returns its nullable
- * result unchanged. Callers must handle a null BaseBean.
+ * Every method wraps exactly one request builder (the ITrainRepository extensions and the
+ * top-level builders beside this file) or HttpUtils call in BaseRepository.request and returns its
+ * result unchanged.
  */
-class TrainRepository : BaseRepository() {
+class TrainRepository : BaseRepository(), ITrainRepository {
+
+    /** This repository seen as the receiver of the ITrainRepository builders, which its own
+     *  members of the same names would otherwise shadow. */
+    private val api: ITrainRepository get() = this
 
     suspend fun gotoschool(
-        list: ArrayList<UpGotoSchoolBean>,
-        trainingApplicationGid: String,
-        schoolId: String,
-        contactName: String,
-        contactPhone: String,
-        expectTime: String,
-        startTime: String,
+        schoolList: ArrayList<UpGotoSchoolBean>,
+        agentId: String,
+        agentName: String,
+        agentPhone: String,
+        staion: String,
+        trainingStartTime: String,
+        trainingEndTime: String,
         remark: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
-            // The positional order must match HttpUtils.gotoschool exactly. contactName,
-            // contactPhone, expectTime and startTime are all Strings, so a reordering compiles and
-            // sends mismatched values. An omitted remark is passed on as an empty string.
-            HttpUtils.instance.gotoschool(
-                list,
-                trainingApplicationGid,
-                schoolId,
-                contactName,
-                contactPhone,
-                expectTime,
-                startTime,
+            // An omitted remark is passed on as an empty string.
+            api.gotoschool(
+                schoolList,
+                agentId,
+                agentName,
+                agentPhone,
+                staion,
+                trainingStartTime,
+                trainingEndTime,
                 remark
             )
         }
     }
 
     /**
-     * This takes the same fields as gotoschool, with the existing record's gotoschoolGid first.
+     * This takes the same fields as gotoschool, with the existing application's
+     * trainingApplicationGid first.
      */
     suspend fun updateGotoschool(
-        gotoschoolGid: String,
-        list: ArrayList<UpGotoSchoolBean>,
         trainingApplicationGid: String,
-        schoolId: String,
-        contactName: String,
-        contactPhone: String,
-        expectTime: String,
-        startTime: String,
+        schoolList: ArrayList<UpGotoSchoolBean>,
+        agentId: String,
+        agentName: String,
+        agentPhone: String,
+        staion: String,
+        trainingStartTime: String,
+        trainingEndTime: String,
         remark: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
-            HttpUtils.instance.updateGotoschool(
-                gotoschoolGid,
-                list,
+            updateGotoschoolRequest(
                 trainingApplicationGid,
-                schoolId,
-                contactName,
-                contactPhone,
-                expectTime,
-                startTime,
+                schoolList,
+                agentId,
+                agentName,
+                agentPhone,
+                staion,
+                trainingStartTime,
+                trainingEndTime,
                 remark
             )
         }
     }
 
     suspend fun online(
-        list: ArrayList<UpGotoSchoolBean>,
-        trainingApplicationGid: String,
-        schoolId: String,
-        contactName: String,
-        contactPhone: String,
-        expectTime: String,
-        startTime: String,
+        schoolList: ArrayList<UpGotoSchoolBean>,
+        agentId: String,
+        agentName: String,
+        agentPhone: String,
+        staion: String,
+        trainingStartTime: String,
+        trainingEndTime: String,
         remark: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
-            HttpUtils.instance.online(
-                list,
-                trainingApplicationGid,
-                schoolId,
-                contactName,
-                contactPhone,
-                expectTime,
-                startTime,
+            api.online(
+                schoolList,
+                agentId,
+                agentName,
+                agentPhone,
+                staion,
+                trainingStartTime,
+                trainingEndTime,
                 remark
             )
         }
     }
 
     suspend fun updateOnline(
-        onlineGid: String,
-        list: ArrayList<UpGotoSchoolBean>,
         trainingApplicationGid: String,
-        schoolId: String,
-        contactName: String,
-        contactPhone: String,
-        expectTime: String,
-        startTime: String,
+        schoolList: ArrayList<UpGotoSchoolBean>,
+        agentId: String,
+        agentName: String,
+        agentPhone: String,
+        staion: String,
+        trainingStartTime: String,
+        trainingEndTime: String,
         remark: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
-            HttpUtils.instance.updateOnline(
-                onlineGid,
-                list,
+            updateOnlineRequest(
                 trainingApplicationGid,
-                schoolId,
-                contactName,
-                contactPhone,
-                expectTime,
-                startTime,
+                schoolList,
+                agentId,
+                agentName,
+                agentPhone,
+                staion,
+                trainingStartTime,
+                trainingEndTime,
                 remark
             )
         }
     }
 
     /**
-     * This takes two separate lists. gotoschoolList holds UpGotoSchoolBean items and
+     * This takes two separate lists. schoolList holds UpGotoSchoolBean items and
      * curriculumList holds the nested UpCurriculumListBean items.
      */
     suspend fun together(
-        gotoschoolList: ArrayList<UpGotoSchoolBean>,
+        schoolList: ArrayList<UpGotoSchoolBean>,
         curriculumList: ArrayList<UpGotoSchoolBean.UpCurriculumListBean>,
-        trainingApplicationGid: String,
-        schoolId: String,
-        contactName: String,
-        contactPhone: String,
-        expectTime: String,
-        startTime: String,
+        agentId: String,
+        agentName: String,
+        agentPhone: String,
+        staion: String,
+        trainingStartTime: String,
+        trainingEndTime: String,
         remark: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
-            HttpUtils.instance.together(
-                gotoschoolList,
+            togetherRequest(
+                schoolList,
                 curriculumList,
-                trainingApplicationGid,
-                schoolId,
-                contactName,
-                contactPhone,
-                expectTime,
-                startTime,
+                agentId,
+                agentName,
+                agentPhone,
+                staion,
+                trainingStartTime,
+                trainingEndTime,
                 remark
             )
         }
     }
 
     /**
-     * This takes the same fields as together, with the existing record's togetherGid first.
+     * This takes the same fields as together, with the existing application's
+     * trainingApplicationGid first.
      */
     suspend fun updateTogether(
-        togetherGid: String,
-        gotoschoolList: ArrayList<UpGotoSchoolBean>,
-        curriculumList: ArrayList<UpGotoSchoolBean.UpCurriculumListBean>,
         trainingApplicationGid: String,
-        schoolId: String,
-        contactName: String,
-        contactPhone: String,
-        expectTime: String,
-        startTime: String,
+        schoolList: ArrayList<UpGotoSchoolBean>,
+        curriculumList: ArrayList<UpGotoSchoolBean.UpCurriculumListBean>,
+        agentId: String,
+        agentName: String,
+        agentPhone: String,
+        staion: String,
+        trainingStartTime: String,
+        trainingEndTime: String,
         remark: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
-            HttpUtils.instance.updateTogether(
-                togetherGid,
-                gotoschoolList,
-                curriculumList,
+            updateTogetherRequest(
                 trainingApplicationGid,
-                schoolId,
-                contactName,
-                contactPhone,
-                expectTime,
-                startTime,
+                schoolList,
+                curriculumList,
+                agentId,
+                agentName,
+                agentPhone,
+                staion,
+                trainingStartTime,
+                trainingEndTime,
                 remark
             )
         }
     }
 
     suspend fun showschool(
-        trainingApplicationGid: String,
-        schoolId: String,
-        type: Int
-    ): BaseBean<ShowschoolBean>? {
+        agentId: String,
+        search: String,
+        pageNum: Int
+    ): BaseBean<ShowschoolBean> {
         return request {
-            HttpUtils.instance.showschool(
-                trainingApplicationGid,
-                schoolId,
-                type
+            showschoolRequest(
+                agentId,
+                search,
+                pageNum
             )
         }
     }
 
-    suspend fun showcurriculum(trainingApplicationGid: String): BaseBean<ArrayList<ShowcurriculumBean>>? {
-        return request { HttpUtils.instance.showcurriculum(trainingApplicationGid) }
+    suspend fun showcurriculum(search: String): BaseBean<ArrayList<ShowcurriculumBean>> {
+        return request { showcurriculumRequest(search) }
     }
 
-    suspend fun showarea(areaId: String): BaseBean<ArrayList<ShowcurriculumBean>>? {
-        return request { HttpUtils.instance.showarea(areaId) }
+    suspend fun showarea(search: String): BaseBean<ArrayList<ShowcurriculumBean>> {
+        return request { showareaRequest(search) }
     }
 
     /**
-     * An omitted keyword or status is passed through as an empty string.
+     * An omitted orgId or teacherId is passed through as an empty string.
      */
     suspend fun trainingList(
-        userGid: String,
-        tab: String,
+        schoolName: String,
+        status: String,
         pageNum: Int,
-        keyword: String = "",
-        status: String = ""
-    ): BaseBean<TrainApplyBean>? {
-        return request { HttpUtils.instance.trainingList(userGid, tab, pageNum, keyword, status) }
+        orgId: String = "",
+        teacherId: String = ""
+    ): BaseBean<TrainApplyBean> {
+        return request { trainingListRequest(schoolName, status, pageNum, orgId, teacherId) }
     }
 
-    suspend fun trainingDetail(trainingApplicationGid: String): BaseBean<TrainingDetailBean>? {
+    suspend fun trainingDetail(trainingApplicationGid: String): BaseBean<TrainingDetailBean> {
         return request {
-            HttpUtils.instance.trainingDetail(trainingApplicationGid)
+            trainingDetailRequest(trainingApplicationGid)
         }
     }
 
     //拒绝
-    suspend fun refuse(trainingApplicationGid: String, reason: String): BaseBean<String>? {
-        // This refusal is keyed by the application gid. teacherRefuse is keyed by the
-        // application-school gid instead.
-        return request { HttpUtils.instance.refuse(trainingApplicationGid, reason) }
+    suspend fun refuse(trainingApplicationGid: String, remark: String): BaseBean<String> {
+        return request { api.refuse(trainingApplicationGid, remark) }
     }
 
     //发单
-    suspend fun loan(trainingApplicationGid: String, schoolId: String): BaseBean<String>? {
-        return request { HttpUtils.instance.loan(trainingApplicationGid, schoolId) }
+    suspend fun loan(trainingApplicationGid: String, orgId: String): BaseBean<String> {
+        return request { api.loan(trainingApplicationGid, orgId) }
     }
 
     //分配老师
     suspend fun assign(
         trainingApplicationGid: String,
-        schoolId: String,
-        teacherGid: String,
+        teacherId: String,
         startTime: String,
-        endTime: String
-    ): BaseBean<String>? {
+        endTime: String,
+        remark: String
+    ): BaseBean<String> {
         return request {
-            HttpUtils.instance.assign(
+            api.assign(
                 trainingApplicationGid,
-                schoolId,
-                teacherGid,
+                teacherId,
                 startTime,
-                endTime
+                endTime,
+                remark
             )
         }
     }
 
     //老师接单
-    suspend fun receive(trainingApplicationSchoolGid: String): BaseBean<String>? {
-        // Teacher actions such as receive and teacherRefuse are keyed by
-        // trainingApplicationSchoolGid. Application-level actions like refuse, loan and change use
-        // trainingApplicationGid.
-        return request { HttpUtils.instance.receive(trainingApplicationSchoolGid) }
+    suspend fun receive(trainingApplicationGid: String): BaseBean<String> {
+        // Teacher actions such as receive and teacherRefuse, like the application-level refuse,
+        // loan and change, are keyed by trainingApplicationGid.
+        return request { api.receive(trainingApplicationGid) }
     }
 
     //老师拒绝
     suspend fun teacherRefuse(
-        trainingApplicationSchoolGid: String,
-        reason: String
-    ): BaseBean<String>? {
-        return request { HttpUtils.instance.teacherRefuse(trainingApplicationSchoolGid, reason) }
+        trainingApplicationGid: String,
+        refuseReason: String
+    ): BaseBean<String> {
+        return request { teacherRefuseRequest(trainingApplicationGid, refuseReason) }
     }
 
     //老师转单
-    suspend fun change(trainingApplicationGid: String, teacherGid: String): BaseBean<String>? {
-        return request { HttpUtils.instance.change(trainingApplicationGid, teacherGid) }
+    suspend fun change(trainingApplicationGid: String, remark: String): BaseBean<String> {
+        return request { api.change(trainingApplicationGid, remark) }
     }
 
     //添加学校
@@ -291,7 +303,7 @@ class TrainRepository : BaseRepository() {
         curriculumList: ArrayList<UpGotoSchoolBean.UpCurriculumListBean>,
         expectTime: String,
         hasTraining: Int
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             // The values mix a list, an Int and Strings, so the map is typed String to Any. The
             // literal keys, not the parameter names, define the field names sent, so renaming a
@@ -312,19 +324,19 @@ class TrainRepository : BaseRepository() {
 
     suspend fun teacherFinish(
         trainingApplicationGid: String,
-        trainCompleteList: ArrayList<TrainCompleteBean>
-    ): BaseBean<String>? {
-        return request { HttpUtils.instance.teacherFinish(trainingApplicationGid, trainCompleteList) }
+        summaryList: ArrayList<TrainCompleteBean>
+    ): BaseBean<String> {
+        return request { teacherFinishRequest(trainingApplicationGid, summaryList) }
     }
 
     //展示老师
-    suspend fun showteacher(schoolId: String): BaseBean<ObservableArrayList<ShowteacherBean>>? {
-        return request { HttpUtils.instance.showteacher(schoolId) }
+    suspend fun showteacher(name: String): BaseBean<ObservableArrayList<ShowteacherBean>> {
+        return request { showteacherRequest(name) }
     }
 
     //展示管理员
-    suspend fun showmanager(): BaseBean<ObservableArrayList<ShowmanagerBean>>? {
-        return request { HttpUtils.instance.showmanager() }
+    suspend fun showmanager(): BaseBean<ObservableArrayList<ShowmanagerBean>> {
+        return request { showmanagerRequest() }
     }
 
     //添加线上信息
@@ -335,7 +347,7 @@ class TrainRepository : BaseRepository() {
         endTime: String,
         link: String,
         trainingApplicationSchoolGid: String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             // Every value here is a String, so the map can stay String to String. This add call
             // takes trainingApplicationSchoolGid as well, which updateonlinemeetinginfo does not.
@@ -352,21 +364,20 @@ class TrainRepository : BaseRepository() {
 
     //编辑线上信息
     suspend fun updateonlinemeetinginfo(
-        trainingApplicationGid: String,
-        schoolId: String,
+        meetinglId: String,
         startTime: String,
         endTime: String,
-        link: String
-    ): BaseBean<String>? {
-        // The arguments are positional and all Strings. Swapping startTime and endTime, or
-        // schoolId and link, still compiles and sends the values in the wrong fields.
+        link: String,
+        trainingApplicationSchoolGid: String
+    ): BaseBean<String> {
+        // The arguments are positional and all Strings, in the builder's order.
         return request {
-            HttpUtils.instance.updateonlinemeetinginfo(
-                trainingApplicationGid,
-                schoolId,
+            updateonlinemeetinginfoRequest(
+                meetinglId,
                 startTime,
                 endTime,
-                link
+                link,
+                trainingApplicationSchoolGid
             )
         }
     }
@@ -379,7 +390,7 @@ class TrainRepository : BaseRepository() {
         endTime: String,
         summary: String,
         trainingApplicationSchoolGid: String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             // This builds the same key set as addonlinemeetinginfo, with summary in place of link.
             // trainingApplicationSchoolGid is sent only when adding.
@@ -396,50 +407,49 @@ class TrainRepository : BaseRepository() {
 
     //编辑总结
     suspend fun updatesummary(
-        trainingApplicationGid: String,
-        schoolId: String,
+        summaryId: String,
         startTime: String,
         endTime: String,
-        summary: String
-    ): BaseBean<String>? {
-        // This has the same positional shape as updateonlinemeetinginfo. The five Strings must
-        // keep HttpUtils' parameter order, since the compiler cannot catch a swap.
+        summary: String,
+        trainingApplicationSchoolGid: String
+    ): BaseBean<String> {
+        // This has the same positional shape as updateonlinemeetinginfo.
         return request {
-            HttpUtils.instance.updatesummary(
-                trainingApplicationGid,
-                schoolId,
+            updatesummaryRequest(
+                summaryId,
                 startTime,
                 endTime,
-                summary
+                summary,
+                trainingApplicationSchoolGid
             )
         }
     }
 
     //获取机构账期
-    suspend fun orgterms(schoolId: String, year: String): BaseBean<ObservableArrayList<OrgtermsBean>>? {
-        return request { HttpUtils.instance.orgterms(schoolId, year) }
+    suspend fun orgterms(startTime: String, endTime: String): BaseBean<ObservableArrayList<OrgtermsBean>> {
+        return request { api.orgterms(startTime, endTime) }
     }
 
     //获取个人账期
     suspend fun teacherterms(
-        teacherGid: String,
-        schoolId: String,
+        orgId: String,
+        teacherName: String,
         startTime : String,
         endTime : String
-    ): BaseBean<ObservableArrayList<TeachertermsBean>>? {
+    ): BaseBean<ObservableArrayList<TeachertermsBean>> {
         // startTime and endTime are both Strings and positional, so their order must match
-        // HttpUtils.teacherterms.
-        return request { HttpUtils.instance.teacherterms(teacherGid, schoolId, startTime, endTime) }
+        // the builder's.
+        return request { teachertermsRequest(orgId, teacherName, startTime, endTime) }
     }
 
     //获取培训申请日志
     suspend fun trainlog(
-        trainingApplicationGid: String,
-        pageNum: Int,
+        name: String,
+        page: Int,
         schoolId: String
-    ): BaseBean<TrainLogBean>? {
-        // pageNum sits between two String ids. Its position must match HttpUtils.trainlog.
-        return request { HttpUtils.instance.trainlog(trainingApplicationGid, pageNum, schoolId) }
+    ): BaseBean<TrainLogBean> {
+        // name is the teacher or course name searched for.
+        return request { trainlogRequest(name, page, schoolId) }
     }
 
 }

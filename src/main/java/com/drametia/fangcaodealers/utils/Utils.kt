@@ -9,6 +9,8 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -127,8 +129,13 @@ object Utils {
     }
 
     fun showToast(string: String) {
-        // Uses the application context so a toast can be shown without an Activity.
-        Toast.makeText(MyApplication.context_2,string,Toast.LENGTH_SHORT).show()
+        // Uses the application context so a toast can be shown without an Activity. Off the main
+        // thread (e.g. from an interceptor) the toast is posted to it.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { showToast(string) }
+            return
+        }
+        Toast.makeText(MyApplication.getContext(),string,Toast.LENGTH_SHORT).show()
     }
 
     fun callPhone(context: Context, phoneNumber: String) {//打电话
@@ -166,7 +173,7 @@ object Utils {
         }
     }
     fun showInfo(webview: WebView, info: String?) { //在 WebView 中显示 html
-        if(TextUtils.isEmpty(info))return
+        if(info.isNullOrEmpty())return
         // Jsoup wraps a fragment in a full html/head/body document, and that output is placed
         // after the style header.
         val secseat=Jsoup.parse(info)

@@ -7,3 +7,11 @@ package com.drametia.fangcaodealers.utils
  * before assignment throws.
  */
 lateinit var callBack:(String)->Unit
+
+/**
+ * The form the screens use to set callBack before calling Utils.checkTime.
+ */
+@JvmName("putCallBack")
+fun setCallBack(block: (String) -> Unit) {
+    callBack = block
+}

@@ -1,0 +1,12 @@
+package com.drametia.fangcaodealers.widget
+
+import com.flyco.tablayout.listener.CustomTabEntity
+
+/**
+ * One tab of a CommonTabLayout: its title and its selected and unselected icons.
+ */
+class TabEntity(val title: String, val selectedIcon: Int, val unSelectedIcon: Int) : CustomTabEntity {
+    override fun getTabTitle(): String = title
+    override fun getTabSelectedIcon(): Int = selectedIcon
+    override fun getTabUnselectedIcon(): Int = unSelectedIcon
+}
