@@ -7,8 +7,8 @@ import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
 /**
- * A ViewPager the user cannot swipe: pages change only through currentItem (the add-training
- * steps move on with their own buttons).
+ * A ViewPager that ignores swipes, so pages change only through currentItem (the add-training
+ * form moves on with its own buttons).
  */
 class NoScrollingVp @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewPager(context, attrs) {
