@@ -7,7 +7,6 @@ import com.drametia.fangcaodealers.utils.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 open class BaseViewModel : ViewModel() {
@@ -19,8 +18,8 @@ open class BaseViewModel : ViewModel() {
 
     /**
      * Runs block on the main thread in viewModelScope, so it ends with the view model. A failure
-     * the block does not catch itself is logged, and a network failure is also shown as a toast;
-     * view models that need the error catch it inside the block.
+     * the block does not catch itself is logged and dropped; view models whose observers need the
+     * error catch it inside the block.
      */
     fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
         try {
@@ -29,7 +28,6 @@ open class BaseViewModel : ViewModel() {
             throw e
         } catch (e: Exception) {
             Utils.Log("launchUI: $e")
-            if (e is IOException) Utils.showToast("网络连接失败，请稍后重试")
         }
     }
 }
