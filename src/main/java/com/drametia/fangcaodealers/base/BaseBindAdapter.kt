@@ -22,6 +22,14 @@ abstract class BaseBindAdapter<DB : ViewDataBinding, T>(
      */
     lateinit var mOnItemClickListener: (Int, Int) -> Unit
     lateinit var mOnItemClickListener2: (Int, Int, Int) -> Unit
+
+    /** Sets mOnItemClickListener in the form many screens call. */
+    @JvmName("putOnItemClickListener")
+    fun setMOnItemClickListener(listener: (Int, Int) -> Unit) { mOnItemClickListener = listener }
+
+    /** Sets mOnItemClickListener2 in the form the screens call. */
+    @JvmName("putOnItemClickListener2")
+    fun setMOnItemClickListener2(listener: (Int, Int, Int) -> Unit) { mOnItemClickListener2 = listener }
     override fun onBindViewHolder(holder: BaseVH<DB>, POSITION: Int) {
         initBindVm(holder.bindingView, POSITION)
         // Bindings are applied now rather than on the next frame, so a recycled row never draws
