@@ -14,5 +14,8 @@ data class TopUpListBean(
         var price: String,
         val productId: String,
         val productName: String
-    ): CheckBean()
+    ): CheckBean() {
+        // The last row, where the user types an amount of their own.
+        var isEdit: Boolean = false
+    }
 }

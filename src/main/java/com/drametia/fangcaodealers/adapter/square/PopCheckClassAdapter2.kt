@@ -17,7 +17,7 @@ class PopCheckClassAdapter2(var list:ObservableArrayList<GoodClassListBean.GoodC
                             val type:Int=0): BaseBindAdapter<AdapterCheckClassBinding, GoodClassListBean.GoodClassListBeanSublist>(list,R.layout.adapter_check_class) {
     override fun initBindVm(db: AdapterCheckClassBinding, i: Int) {
         db.tvClassCheck.text=list[i].categoryName
-        if (list[i].check){
+        if (list[i].isCheck){
             db.tvClassCheck.setTextColor(ContextCompat.getColor(db.root.context,R.color._333333))
             db.tvClassCheck.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         }else{
@@ -29,8 +29,8 @@ class PopCheckClassAdapter2(var list:ObservableArrayList<GoodClassListBean.GoodC
         if (type==1){
             db.viewClassCheck.visibility= View.GONE
         }else{
-            db.tvClassCheck.setBackgroundColor(ContextCompat.getColor(db.root.context,if (list[i].check) R.color.white else R.color._f3f3f3))
-            db.viewClassCheck.visibility=if (list[i].check) View.VISIBLE else View.INVISIBLE
+            db.tvClassCheck.setBackgroundColor(ContextCompat.getColor(db.root.context,if (list[i].isCheck) R.color.white else R.color._f3f3f3))
+            db.viewClassCheck.visibility=if (list[i].isCheck) View.VISIBLE else View.INVISIBLE
         }
     }
 }

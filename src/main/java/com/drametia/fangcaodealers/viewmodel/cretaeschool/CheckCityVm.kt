@@ -78,41 +78,41 @@ class CheckCityVm : BaseViewModel() {
                 //清空所有
                 for (groupPos in oneList){
                     for (childPos in groupPos.addressList){
-                        childPos.setCheck(false)
+                        childPos.check = false
                     }
                 }
 
-                oneList[groupIndex].addressList[childIndex].setCheck(true)
+                oneList[groupIndex].addressList[childIndex].check = true
             }
             2 -> {
                 //清空所有
                 for (groupPos in twoList){
                     for (childPos in groupPos.addressList){
-                        childPos.setCheck(false)
+                        childPos.check = false
                     }
                 }
 
-                twoList[groupIndex].addressList[childIndex].setCheck(true)
+                twoList[groupIndex].addressList[childIndex].check = true
             }
             3 -> {
                 //清空所有
                 for (groupPos in threeList){
                     for (childPos in groupPos.addressList){
-                        childPos.setCheck(false)
+                        childPos.check = false
                     }
                 }
 
-                threeList[groupIndex].addressList[childIndex].setCheck(true)
+                threeList[groupIndex].addressList[childIndex].check = true
             }
             4 -> {
                 //清空所有
                 for (groupPos in fourList){
                     for (childPos in groupPos.addressList){
-                        childPos.setCheck(false)
+                        childPos.check = false
                     }
                 }
 
-                fourList[groupIndex].addressList[childIndex].setCheck(true)
+                fourList[groupIndex].addressList[childIndex].check = true
             }
         }
 

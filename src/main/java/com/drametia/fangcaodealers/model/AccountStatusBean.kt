@@ -1,0 +1,6 @@
+package com.drametia.fangcaodealers.model
+
+data class AccountStatusBean(
+    val accountExist: Boolean,
+    val passwordExist: Boolean
+)

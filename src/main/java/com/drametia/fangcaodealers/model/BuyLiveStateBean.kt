@@ -1,0 +1,6 @@
+package com.drametia.fangcaodealers.model
+
+data class BuyLiveStateBean(
+    val liveId: String,
+    val isBuy: Boolean
+)

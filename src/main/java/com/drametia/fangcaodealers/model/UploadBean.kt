@@ -1,0 +1,5 @@
+package com.drametia.fangcaodealers.model
+
+data class UploadBean(
+    val contentPath: String
+)
