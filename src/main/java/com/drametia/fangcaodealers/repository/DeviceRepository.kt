@@ -7,15 +7,14 @@ import com.drametia.fangcaodealers.net.BaseBean
 import com.drametia.fangcaodealers.net.HttpUtils
 
 /**
- * Each call builds a new parameter map and runs the HTTP call inside request, and each result is
- * nullable.
+ * Each call builds a new parameter map and runs the HTTP call inside request.
  */
 class DeviceRepository:BaseRepository() {
 
     /**
      * 获取设备记录
      */
-    suspend fun devicelog(schoolId:String,status: ArrayList<Int>,page:Int):BaseBean<DeviceManagerBean>?{
+    suspend fun devicelog(schoolId:String,status: ArrayList<Int>,page:Int):BaseBean<DeviceManagerBean>{
         return request {
 
             // Values are typed Any because status is sent as a list, while the other fields are
@@ -36,7 +35,7 @@ class DeviceRepository:BaseRepository() {
     /**
      * 更新设备
      */
-    suspend fun deviceupdate(deviceAuditId:String,deviceCount:String):BaseBean<String>?{
+    suspend fun deviceupdate(deviceAuditId:String,deviceCount:String):BaseBean<String>{
         return request {
 
             val map= HashMap<String,String>()
@@ -52,7 +51,7 @@ class DeviceRepository:BaseRepository() {
     /**
      * 获取设备申请
      */
-    suspend fun deviceauditlog(status:String,page: Int):BaseBean<DeviceAuditBean>?{
+    suspend fun deviceauditlog(status:String,page: Int):BaseBean<DeviceAuditBean>{
         return request {
             val map= HashMap<String,String>()
 
@@ -68,7 +67,7 @@ class DeviceRepository:BaseRepository() {
     /**
      * 审核设备
      */
-    suspend fun deviceaudit(deviceAuditId:String,status:String,remark:String):BaseBean<String>?{
+    suspend fun deviceaudit(deviceAuditId:String,status:String,remark:String):BaseBean<String>{
         return request {
             val map = HashMap<String,String>()
 

@@ -42,22 +42,22 @@ class CourseAuditVM: BaseRefreshVM<AuditBean.Data>() {
                 val auditList = ArrayList<AuditCourseBean>()
                 when(auditStates){
                     1 -> {
-                        for (i in arrayList) auditList.add(AuditCourseBean(curricumId = i.curricumId, type = i.type, states = "1"))
+                        for (i in arrayList) auditList.add(AuditCourseBean(curriculumId = i.curricumId, type = i.type, auditStatus = "1"))
                     }
                     2 -> {
-                        for (i in arrayList) auditList.add(AuditCourseBean(curricumId = i.curricumId, type = i.type, states = "2"))
+                        for (i in arrayList) auditList.add(AuditCourseBean(curriculumId = i.curricumId, type = i.type, auditStatus = "2"))
                     }
                     3 -> {
                         for (i in arrayList) {
                             if (i.check) {
-                                auditList.add(AuditCourseBean(curricumId = i.curricumId, type = i.type, states = "1"))
+                                auditList.add(AuditCourseBean(curriculumId = i.curricumId, type = i.type, auditStatus = "1"))
                             } else {
-                                auditList.add(AuditCourseBean(curricumId = i.curricumId, type = i.type, states = "2"))
+                                auditList.add(AuditCourseBean(curriculumId = i.curricumId, type = i.type, auditStatus = "2"))
                             }
                         }
                     }
                 }
-                val data = repository.audithandler(auditId = auditId, status = auditStates, auditCurricum = auditList, auditRemark = auditRemark)
+                val data = repository.audithandler(auditId = auditId, auditStatus = auditStates, auditHandlerLogList = auditList, auditRemark = auditRemark)
                 // The response code is delivered as success. An exception thrown while building or
                 // sending the request is delivered as failure.
                 auditCode.value = Result.success(data.code)

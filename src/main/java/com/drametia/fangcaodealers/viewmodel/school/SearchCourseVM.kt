@@ -24,7 +24,7 @@ class SearchCourseVM: BaseViewModel() {
         launchUI {
             val bean = repository.curriculumlist(
                 schoolId = schoolId,
-                search = search.value ?: ""
+                searchContent = search.value ?: ""
             )
             // Only a "0000" reply replaces the list; any other code leaves the previous items and
             // selection untouched.
