@@ -28,6 +28,7 @@ data class LiveHomeBean(
         val liveId: String,
         val liveName: String,
         val liveCoverUrl: String,
-        val startTime: String
+        val startTime: String,
+        val liveStatus: Int
     )
 }

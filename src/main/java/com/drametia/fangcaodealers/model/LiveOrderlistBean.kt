@@ -1,20 +1,19 @@
 package com.drametia.fangcaodealers.model
 
 /**
- * createTime is a timestamp in seconds.
+ * payStatus 2 paid, 3 failed, any other value waiting. createTime is a timestamp in seconds.
  */
 data class LiveOrderlistBean(
     val liveOrderDetailList: List<LiveOrderDetail>,
     val total: Int
 ) {
     data class LiveOrderDetail(
-        val orderId: String,
+        val bizOrderId: String,
         val liveId: String,
         val liveName: String,
         val liveCoverUrl: String,
-        val payAmt: Double,
-        val payWayStr: String,
-        val orderStatus: Int,
+        val orderPrice: Double,
+        val payStatus: Int,
         val createTime: String
     )
 }
