@@ -28,7 +28,6 @@ data class LiveHomeBean(
         val liveId: String,
         val liveName: String,
         val liveCoverUrl: String,
-        val startTime: String,
-        val liveStatus: Int
+        val startTime: String
     )
 }

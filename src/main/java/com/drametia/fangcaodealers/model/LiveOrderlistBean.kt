@@ -1,19 +1,20 @@
 package com.drametia.fangcaodealers.model
 
 /**
- * payStatus 2 paid, 3 failed, any other value waiting. createTime is a timestamp in seconds.
+ * createTime is a timestamp in seconds.
  */
 data class LiveOrderlistBean(
     val liveOrderDetailList: List<LiveOrderDetail>,
     val total: Int
 ) {
     data class LiveOrderDetail(
-        val bizOrderId: String,
+        val orderId: String,
         val liveId: String,
         val liveName: String,
         val liveCoverUrl: String,
-        val orderPrice: Double,
-        val payStatus: Int,
+        val payAmt: Double,
+        val payWayStr: String,
+        val orderStatus: Int,
         val createTime: String
     )
 }
