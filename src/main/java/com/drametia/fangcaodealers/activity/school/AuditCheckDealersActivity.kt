@@ -77,7 +77,7 @@ class AuditCheckDealersActivity : BaseActivity<ActivityCheckDealersBinding>() {
                     DialogHaveSchool(this, it.schoolList, object :
                         DialogHaveSchool.setOnDialogClickListener {
                         override fun onConfirm() {
-                            vm.pass(schoolId, "1", checkId = checkId)
+                            vm.pass(schoolId, "1", bindAccountId = checkId)
                         }
 
                         // Cancelling leaves the audit unsent and the screen open.
@@ -87,7 +87,7 @@ class AuditCheckDealersActivity : BaseActivity<ActivityCheckDealersBinding>() {
                     }, 1)
                 popHaveSchool.show()
             } else {
-                vm.pass(schoolId, "1", checkId = checkId)
+                vm.pass(schoolId, "1", bindAccountId = checkId)
             }
         }
         vm.auditResult.observe(this) {

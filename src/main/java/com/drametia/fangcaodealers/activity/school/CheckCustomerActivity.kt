@@ -80,11 +80,11 @@ class CheckCustomerActivity : BaseActivity<ActivityCheckDealersBinding>() {
             // A null or empty schoolList is treated the same as hasSchool being false, so pass
             // runs with no dialog.
             if (!it.hasSchool || it.schoolList == null || it.schoolList.isEmpty()) {
-                vm.pass(schoolId, "1", accountId = checkId)
+                vm.pass(schoolId, "1", bindAccountId = checkId)
             } else {
                 DialogHaveSchool(this, it.schoolList, object : DialogHaveSchool.setOnDialogClickListener {
                     override fun onConfirm() {
-                        vm.pass(schoolId, "1", accountId = checkId)
+                        vm.pass(schoolId, "1", bindAccountId = checkId)
                     }
 
                     // Cancelling does nothing. The selection stays, so the user can confirm again.
