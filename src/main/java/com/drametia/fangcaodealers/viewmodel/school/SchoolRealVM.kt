@@ -31,7 +31,7 @@ class SchoolRealVM : BaseViewModel() {
 
     var openCode = MutableLiveData<Result<String>>()
 
-    var showDealers = MutableLiveData<ShowDealerBean?>()
+    var showDealers = MutableLiveData<ShowDealerBean>()
 
     /**
      * imgUrl changes only on code "0000". A failed upload keeps the earlier URL, which submit then
