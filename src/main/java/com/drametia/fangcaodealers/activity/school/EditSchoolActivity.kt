@@ -135,7 +135,7 @@ class EditSchoolActivity : BaseActivity<ActivityEditSchoolBinding>() {
             }.setSubmitText("确定")
                 .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor))
                 .setCancelText("取消")
-                .setTitleText("选择地址").build<Any>()
+                .setTitleText("选择地址").build<AddressBean.CityBean.AreaBean>()
             pvOptions.setPicker(vm.options1Items, vm.options2Items, vm.options3Items)
             pvOptions.show()
         }
