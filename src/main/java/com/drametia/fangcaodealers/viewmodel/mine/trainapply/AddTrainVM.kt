@@ -76,7 +76,7 @@ class AddTrainVM:BaseViewModel() {
             // or 0.
             list.add(
                 UpGotoSchoolBean(Utils.getDataStr(item.expectTime.toString(),"yyyy-MM-dd HH:mm"),
-                    curriculumList,item.schoolId,item.rectorPhone,item.rectorName,
+                    curriculumList,item.schoolId,item.rectorName,item.rectorPhone,
                     if(item.hasTraining)1 else 0,item.schoolName)
             )
         }

@@ -40,7 +40,7 @@ class TrainApplyDetailsVM : BaseViewModel() {
     fun initData() {
         launchUI {
             val data = repository.trainingDetail(trainingApplicationGid)
-            if (data?.code == "0000") {
+            if (data.code == "0000") {
                 schoolList.clear()
                 schoolList.addAll(data.data.schoolList)
                 processList.clear()
@@ -52,25 +52,25 @@ class TrainApplyDetailsVM : BaseViewModel() {
 
     fun refuse(remark: String) {
         launchUI {
-            refuseCode.value = repository.refuse(trainingApplicationGid, remark)?.code
+            refuseCode.value = repository.refuse(trainingApplicationGid, remark).code
         }
     }
 
     fun receive() {
         launchUI {
-            receiveCode.value = repository.receive(trainingApplicationGid)?.code
+            receiveCode.value = repository.receive(trainingApplicationGid).code
         }
     }
 
     fun teacherRefuse(refuseReason: String) {
         launchUI {
-            teacherRefuseCode.value = repository.teacherRefuse(trainingApplicationGid, refuseReason)?.code
+            teacherRefuseCode.value = repository.teacherRefuse(trainingApplicationGid, refuseReason).code
         }
     }
 
     fun change(remark: String) {
         launchUI {
-            changeCode.value = repository.change(trainingApplicationGid, remark)?.code
+            changeCode.value = repository.change(trainingApplicationGid, remark).code
         }
     }
 }

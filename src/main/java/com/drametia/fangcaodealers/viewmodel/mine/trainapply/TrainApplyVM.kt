@@ -25,12 +25,12 @@ class TrainApplyVM : BaseRefreshVM<TrainApplyBean.Data>() {
     override fun initData() {
         launchUI {
             val data = repository.trainingList(search.value ?: "", status, page, "", "")
-            if (data?.code == "0000") {
+            if (data.code == "0000") {
                 list.addAll(data.data.data)
             }
             listEmpty.value = list.size <= 0
             // An empty page past the first steps back to the last page that had data.
-            if (data?.data?.data.isNullOrEmpty() && page > 1) {
+            if (data.data.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {
