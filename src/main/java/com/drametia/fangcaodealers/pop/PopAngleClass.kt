@@ -33,7 +33,7 @@ class PopAngleClass : PopupWindow() {
         checkId=id
         if (list.size>0){
             list.forEach {
-                if (it.id == checkId)
+                if (it.dictValue == checkId)
                     it.check = true
             }
         }
