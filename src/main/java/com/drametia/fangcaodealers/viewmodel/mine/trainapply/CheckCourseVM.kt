@@ -64,7 +64,7 @@ class CheckCourseVM:BaseViewModel() {
                 addAngleSelect(checkListIntent)
             }
 
-            courseListEmpty.value = angleList.size <= 0
+            angleListEmpty.value = angleList.size <= 0
         }
     }
 
