@@ -1,10 +1,9 @@
 package com.drametia.fangcaodealers.model
 
 /**
- * payStatus 1 paid, 2 failed, 3 closed; any other value still waiting.
+ * payStatus 1 not paid yet, 2 paid, 3 failed.
  */
 data class ChargeorderOrderinfoBean(
     val orderId: String,
-    val payStatus: Int,
-    val seedsAccountBalance: Double
+    val payStatus: Int
 )

@@ -3,10 +3,10 @@ package com.drametia.fangcaodealers.model
 import androidx.databinding.ObservableArrayList
 
 /**
- * One group of the region picker: a heading and the places under it.
+ * One group of the region picker: the places under one initial letter.
  */
 data class CheckAddressBean(
-    val name: String,
+    val letter: String,
     val addressList: ObservableArrayList<Address>
 ) {
     data class Address(
