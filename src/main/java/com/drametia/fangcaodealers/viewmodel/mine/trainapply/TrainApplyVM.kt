@@ -24,7 +24,7 @@ class TrainApplyVM : BaseRefreshVM<TrainApplyBean.Data>() {
 
     override fun initData() {
         launchUI {
-            val data = repository.trainingList(search.value ?: "", status, page, "", "")
+            val data = repository.trainingList(search.value ?: "", status, page)
             if (data.code == "0000") {
                 list.addAll(data.data.data)
             }
