@@ -96,7 +96,7 @@ class CheckCourseVM:BaseViewModel() {
     /**
      * 获取选中的课程
      */
-    val checkCourseList:ObservableArrayList<ShowcurriculumBean> get() {
+    fun getCheckCourseList():ObservableArrayList<ShowcurriculumBean>{
         val list = ObservableArrayList<ShowcurriculumBean>()
         // Only items in the currently loaded list count, so choices not returned by the latest
         // search are left out.
@@ -111,7 +111,7 @@ class CheckCourseVM:BaseViewModel() {
     /**
      * 获取选中的适用
      */
-    val checkAngleList:ObservableArrayList<ShowcurriculumBean> get() {
+    fun getCheckAngleList():ObservableArrayList<ShowcurriculumBean>{
         val list = ObservableArrayList<ShowcurriculumBean>()
         angleList.forEach {
             if (it.check){
