@@ -3,10 +3,10 @@ package com.drametia.fangcaodealers.model
 import androidx.databinding.ObservableArrayList
 
 /**
- * One group of the region picker: the places under one initial letter.
+ * One group of the region picker: its heading (an initial letter) and the places under it.
  */
 data class CheckAddressBean(
-    val letter: String,
+    val name: String,
     val addressList: ObservableArrayList<Address>
 ) {
     data class Address(
