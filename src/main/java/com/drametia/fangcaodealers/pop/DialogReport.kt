@@ -39,7 +39,7 @@ class DialogReport constructor(
         val adapter = LiveReportAdapter(myReportList)
         // Single choice: clear every check, mark the tapped item, and show the input box only for
         // an isOther reason.
-        adapter.setMOnItemClickListener { _, position ->
+        adapter.mOnItemClickListener = { _, position ->
             adapter.list.forEach { liveReportListBean ->
                 liveReportListBean.check = false
             }

@@ -138,7 +138,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
             this,
             vm.details.value?.liveName ?: "",
             vm.details.value?.liveDesc ?: "",
-            ApiService.liveShareUrl + "info=" + encoder,
+            ApiService.COMPANION.liveShareUrl + "info=" + encoder,
             vm.details.value?.liveCoverUrl?:"",
             false
         ).show()
@@ -234,7 +234,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
 
                 val intent = Intent(this, LivePlayerActivity::class.java).putExtra(
                     "title", vm.details.value?.liveName
-                ).putExtra("url", ApiService.liveBaseUrl + "info=" + encoder)
+                ).putExtra("url", ApiService.COMPANION.liveBaseUrl + "info=" + encoder)
                 startActivity(intent)
             }else{
                 Utils.showToast(it.errorMessage)
@@ -326,10 +326,10 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
                     // is kept in a field so btnListener can tell the two purchase kinds apart by
                     // text.
                     if (it.liveStatus == 2) {
-                        buyLiveBackBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePlaybackRep?.playbackPrice ?: 0.0) + Utils.unit
+                        buyLiveBackBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePlaybackRep?.playbackPrice ?: 0.0) + Utils.getUnit()
                         binding.btnRightLiveDetails.text = buyLiveBackBtnStr
                     } else {
-                        buyLiveBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePrice ?: 0.0) + Utils.unit
+                        buyLiveBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePrice ?: 0.0) + Utils.getUnit()
                         binding.btnRightLiveDetails.text = buyLiveBtnStr
                     }
                 }
@@ -395,10 +395,10 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
                 jsonObject.put("password", "password")
                 val encoder =
                     Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.DEFAULT)
-                Utils.Log(ApiService.liveBaseUrl + "info=" + encoder)
+                Utils.Log(ApiService.COMPANION.liveBaseUrl + "info=" + encoder)
                 val intent = Intent(this, LivePlayerActivity::class.java).putExtra(
                     "title", vm.details.value?.liveName
-                ).putExtra("url", ApiService.liveBaseUrl + "info=" + encoder)
+                ).putExtra("url", ApiService.COMPANION.liveBaseUrl + "info=" + encoder)
                 startActivity(intent)
             }
         } else if (text == "查看回放") {

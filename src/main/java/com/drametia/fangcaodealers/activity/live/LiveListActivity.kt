@@ -122,7 +122,7 @@ class LiveListActivity : BaseActivity<ActivityMyLiveBinding>() {
         }
         binding.rvLive.layoutManager = LinearLayoutManager(this)
         binding.rvLive.adapter = LiveListAdapter(vm.list).apply {
-            setMOnItemClickListener { view, position ->
+            mOnItemClickListener = { view, position ->
                 startActivity(
                     Intent(
                         this@LiveListActivity,

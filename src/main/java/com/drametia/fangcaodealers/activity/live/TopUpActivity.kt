@@ -166,16 +166,16 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
         }
         binding.rvTopUp.layoutManager = GridLayoutManager(this, 3)
         binding.rvTopUp.adapter = TopUpAdapter(vm.list).apply {
-            setMOnItemClickListener { _, position ->
+            mOnItemClickListener = { _, position ->
                 list.forEach {
                     it.check = false
                 }
                 // The last item and the preset items set different top-up types.
                 if (position == list.size - 1) {
                     // 选择的是最后一个
-                    vm.setTopUpType(1)
+                    vm.topUpType = 1
                 } else {
-                    vm.setTopUpType(2)
+                    vm.topUpType = 2
                 }
                 // All flags were cleared above, so exactly one item ends up checked. A full
                 // refresh redraws whichever item was checked before.
@@ -205,7 +205,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
                 startActivity(
                     Intent(this@TopUpActivity, WebActivity::class.java)
                         .putExtra("title", "平台充值协议")
-                        .putExtra("url", ApiService.topupProtocol)
+                        .putExtra("url", ApiService.COMPANION.topupProtocol)
                 )
             }
 
@@ -258,5 +258,10 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onMessageEvent(result: String?) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -55,7 +55,7 @@ class LiveBackFragment : BaseFragment<FragmentLiveListBinding>(false) {
             // The adapter shares vm.list, so a click looks up liveId in the same list the rows
             // show.
             adapter = LiveAdapter(vm.list).apply {
-                setMOnItemClickListener{ _, position ->
+                mOnItemClickListener = { _, position ->
                     startActivity(
                         Intent(
                             requireActivity(),

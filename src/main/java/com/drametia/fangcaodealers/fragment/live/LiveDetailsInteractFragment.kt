@@ -52,7 +52,7 @@ class LiveDetailsInteractFragment : BaseFragment<FragmentListBinding>() {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = LiveInteractAdapter(vm.list).apply {
                 // Rows take no action when tapped.
-                setMOnItemClickListener{ _, _ ->
+                mOnItemClickListener = { _, _ ->
 
                 }
             }

@@ -59,7 +59,7 @@ class LiveOrderFragment : BaseFragment<FragmentLiveOrderBinding>() {
             LiveOrderAdapter(vm.list).apply {
                 // Only the type "1" tab reacts to item taps, opening the complaint dialog. Taps
                 // are ignored on other tabs.
-                setMOnItemClickListener { v, pos ->
+                mOnItemClickListener = { v, pos ->
                     if(type=="1"){
                         DialogComplaint(requireActivity(), "很抱歉您对此直播订单不满意").show()
                     }

@@ -1,0 +1,15 @@
+package com.drametia.fangcaodealers.adapter.live
+
+import androidx.databinding.ObservableArrayList
+import com.drametia.fangcaodealers.R
+import com.drametia.fangcaodealers.base.BaseBindAdapter
+import com.drametia.fangcaodealers.databinding.AdapterLiveBinding
+import com.drametia.fangcaodealers.model.LiveHomeBean
+
+class LiveHomeRecommendAdapter(val list: ObservableArrayList<LiveHomeBean.Live>) :
+    BaseBindAdapter<AdapterLiveBinding, LiveHomeBean.Live>(list, R.layout.adapter_live) {
+
+    override fun initBindVm(db: AdapterLiveBinding, position: Int) {
+        list[position].apply { db.showLive(liveCoverUrl, liveName, startTime, liveStatus) }
+    }
+}
