@@ -138,7 +138,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
             this,
             vm.details.value?.liveName ?: "",
             vm.details.value?.liveDesc ?: "",
-            ApiService.COMPANION.liveShareUrl + "info=" + encoder,
+            ApiService.liveShareUrl + "info=" + encoder,
             vm.details.value?.liveCoverUrl?:"",
             false
         ).show()
@@ -234,7 +234,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
 
                 val intent = Intent(this, LivePlayerActivity::class.java).putExtra(
                     "title", vm.details.value?.liveName
-                ).putExtra("url", ApiService.COMPANION.liveBaseUrl + "info=" + encoder)
+                ).putExtra("url", ApiService.liveBaseUrl + "info=" + encoder)
                 startActivity(intent)
             }else{
                 Utils.showToast(it.errorMessage)
@@ -395,10 +395,10 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
                 jsonObject.put("password", "password")
                 val encoder =
                     Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.DEFAULT)
-                Utils.Log(ApiService.COMPANION.liveBaseUrl + "info=" + encoder)
+                Utils.Log(ApiService.liveBaseUrl + "info=" + encoder)
                 val intent = Intent(this, LivePlayerActivity::class.java).putExtra(
                     "title", vm.details.value?.liveName
-                ).putExtra("url", ApiService.COMPANION.liveBaseUrl + "info=" + encoder)
+                ).putExtra("url", ApiService.liveBaseUrl + "info=" + encoder)
                 startActivity(intent)
             }
         } else if (text == "查看回放") {

@@ -205,7 +205,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
                 startActivity(
                     Intent(this@TopUpActivity, WebActivity::class.java)
                         .putExtra("title", "平台充值协议")
-                        .putExtra("url", ApiService.COMPANION.topupProtocol)
+                        .putExtra("url", ApiService.topupProtocol)
                 )
             }
 
