@@ -20,7 +20,7 @@ class TopUpAdapter(val list: ObservableArrayList<TopUpListBean.TopUpBean>) :
      */
     override fun initBindVm(db: AdapterTopUpBinding, position: Int) {
         val item = list[position]
-        db.root.setBackgroundResource(if (item.check) R.color.pay_code_checked_bg else R.drawable.offline_search_back_search_color)
+        db.root.setBackgroundResource(if (item.check) R.color.pay_check_bg else R.drawable.offline_search_back_search_color)
         (db.etPriceTopUp.tag as? TextWatcher)?.let { db.etPriceTopUp.removeTextChangedListener(it) }
         db.tvCoinsTopUp.visibility = if (item.isEdit) View.GONE else View.VISIBLE
         db.tvPriceTopUp.visibility = if (item.isEdit) View.GONE else View.VISIBLE

@@ -43,6 +43,7 @@ class LiveBackFragment : BaseFragment<FragmentLiveListBinding>(false) {
                 when (it) {
                     BaseRefreshVM.RefreshState.nomore -> binding.refreshLive.finishLoadMoreWithNoMoreData()
                     BaseRefreshVM.RefreshState.completed -> binding.refreshLive.closeHeaderOrFooter()
+                    else -> {}
                 }
             }
         }

@@ -41,6 +41,7 @@ class LiveDetailsInteractFragment : BaseFragment<FragmentListBinding>() {
                 when (it) {
                     BaseRefreshVM.RefreshState.nomore -> binding.refreshList.finishLoadMoreWithNoMoreData()
                     BaseRefreshVM.RefreshState.completed -> binding.refreshList.closeHeaderOrFooter()
+                    else -> {}
                 }
             }
         }
