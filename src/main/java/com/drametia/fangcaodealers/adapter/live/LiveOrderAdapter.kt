@@ -12,12 +12,12 @@ class LiveOrderAdapter(val list: ObservableArrayList<LiveOrderlistBean.LiveOrder
     BaseBindAdapter<AdapterLiveOrderBinding, LiveOrderlistBean.LiveOrderDetail>(list, R.layout.adapter_live_order) {
 
     /**
-     * payStatus uses the order-status codes of the pay screen: 1 pending, 2 paid, 3 failed.
+     * orderStatus uses the codes the order tabs filter on: 2 completed, 1 pending, 3 failed.
      */
     override fun initBindVm(db: AdapterLiveOrderBinding, position: Int) {
         val order = list[position]
-        db.tvOrderNoLiveOrder.text = "订单号：${order.bizOrderId}"
-        db.tvStateLiveOrder.text = when (order.payStatus) {
+        db.tvOrderNoLiveOrder.text = "订单号：${order.orderId}"
+        db.tvStateLiveOrder.text = when (order.orderStatus) {
             2 -> "已完成"
             3 -> "支付失败"
             else -> "待支付"
@@ -25,6 +25,6 @@ class LiveOrderAdapter(val list: ObservableArrayList<LiveOrderlistBean.LiveOrder
         db.ivImgLiveOrder.loadRoundedDef(db.root.context, order.liveCoverUrl, R.mipmap.ic_def)
         db.tvNameLiveOrder.text = order.liveName
         db.tvTimeLiveOrder.text = Utils.getDataStr(order.createTime, "yyyy-MM-dd HH:mm")
-        db.tvPriceLiveOrder.text = Utils.formatPirce(order.orderPrice) + Utils.getUnit()
+        db.tvPriceLiveOrder.text = order.payWayStr + " " + Utils.formatPirce(order.payAmt)
     }
 }
