@@ -326,10 +326,10 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
                     // is kept in a field so btnListener can tell the two purchase kinds apart by
                     // text.
                     if (it.liveStatus == 2) {
-                        buyLiveBackBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePlaybackRep?.playbackPrice ?: 0.0) + Utils.unit
+                        buyLiveBackBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePlaybackRep?.playbackPrice ?: 0.0) + Utils.getUnit()
                         binding.btnRightLiveDetails.text = buyLiveBackBtnStr
                     } else {
-                        buyLiveBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePrice ?: 0.0) + Utils.unit
+                        buyLiveBtnStr = "购买" + Utils.formatPirce(vm.details.value?.livePrice ?: 0.0) + Utils.getUnit()
                         binding.btnRightLiveDetails.text = buyLiveBtnStr
                     }
                 }

@@ -43,6 +43,7 @@ class LiveBackFragment : BaseFragment<FragmentLiveListBinding>(false) {
                 when (it) {
                     BaseRefreshVM.RefreshState.nomore -> binding.refreshLive.finishLoadMoreWithNoMoreData()
                     BaseRefreshVM.RefreshState.completed -> binding.refreshLive.closeHeaderOrFooter()
+                    else -> {}
                 }
             }
         }
@@ -55,7 +56,7 @@ class LiveBackFragment : BaseFragment<FragmentLiveListBinding>(false) {
             // The adapter shares vm.list, so a click looks up liveId in the same list the rows
             // show.
             adapter = LiveAdapter(vm.list).apply {
-                setMOnItemClickListener{ _, position ->
+                mOnItemClickListener = { _, position ->
                     startActivity(
                         Intent(
                             requireActivity(),

@@ -41,6 +41,7 @@ class LiveDetailsInteractFragment : BaseFragment<FragmentListBinding>() {
                 when (it) {
                     BaseRefreshVM.RefreshState.nomore -> binding.refreshList.finishLoadMoreWithNoMoreData()
                     BaseRefreshVM.RefreshState.completed -> binding.refreshList.closeHeaderOrFooter()
+                    else -> {}
                 }
             }
         }
@@ -52,7 +53,7 @@ class LiveDetailsInteractFragment : BaseFragment<FragmentListBinding>() {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = LiveInteractAdapter(vm.list).apply {
                 // Rows take no action when tapped.
-                setMOnItemClickListener{ _, _ ->
+                mOnItemClickListener = { _, _ ->
 
                 }
             }
