@@ -25,16 +25,23 @@ public class Prepare {
         Path list = Paths.get(listFile);
         List<String> skip = Files.exists(list) ? Files.readAllLines(list).stream().map(String::trim)
                 .filter(s -> !s.isEmpty() && !s.startsWith("#")).collect(Collectors.toList()) : List.of();
-        delete(dst);
+        Set<Path> kept = new HashSet<>();
         try (Stream<Path> files = Files.walk(src)) {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 String rel = src.relativize(f).toString().replace('\\', '/');
                 if (skip.stream().anyMatch(s -> rel.equals(s) || rel.startsWith(s.endsWith("/") ? s : s + "/"))) continue;
                 Path out = dst.resolve(rel);
+                kept.add(out);
+                byte[] data = Files.readAllBytes(f);
+                if (Files.exists(out) && Arrays.equals(data, Files.readAllBytes(out))) continue;
                 Files.createDirectories(out.getParent());
-                Files.copy(f, out);
+                Files.write(out, data);
             }
         }
+        if (Files.exists(dst))
+            try (Stream<Path> files = Files.walk(dst)) {
+                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) if (!kept.contains(f)) Files.delete(f);
+            }
     }
 
     static void unpack(Path aars, Path classes, List<String> resDirs, Set<String> packages) throws IOException {

@@ -51,7 +51,6 @@ public class AppStart {
     if (dialog != null && dialog.isShowing()) {
       View top = dialog.getWindow().getDecorView();
       canvas.translate((screen.getWidth() - top.getWidth()) / 2f, (screen.getHeight() - top.getHeight()) / 2f);
-      canvas.drawARGB(0, 0, 0, 0);
       top.draw(canvas);
     }
     png.getParentFile().mkdirs();
