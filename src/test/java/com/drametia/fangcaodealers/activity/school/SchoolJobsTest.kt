@@ -1,0 +1,190 @@
+package com.drametia.fangcaodealers.activity.school
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.drametia.fangcaodealers.AppTest
+import com.drametia.fangcaodealers.R
+import com.drametia.fangcaodealers.activity.createschool.CreateSchoolActivity
+import com.drametia.fangcaodealers.fragment.school.SchoolInfoFragment
+import com.drametia.fangcaodealers.model.SchoolInfoBean
+import com.drametia.fangcaodealers.repository.SchoolRepository
+import com.drametia.fangcaodealers.viewmodel.cretaeschool.CreateSchoolVm
+import com.google.gson.Gson
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** SC1–SC4: creating, editing, viewing and auditing a kindergarten against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun sc1CreatesKindergartenWithDealerRegionAndLicence() {
+        AppTest.signIn("13800138003")
+        val create = AppTest.launch(CreateSchoolActivity::class.java).get()
+        AppTest.await("dealer row") { create.findViewById<View>(R.id.lvDealersCreateSchool).isShown }
+        create.findViewById<View>(R.id.tvDealersCreateSchool).performClick()
+        answer(create) { clickText(it, "Wang Fang") }
+        assertEquals("Sunrise Education Dealer(员工: Wang Fang)", text(create, R.id.tvDealersCreateSchool))
+        create.findViewById<View>(R.id.tvAddressCreateSchool).performClick()
+        answer(create) { city -> listOf("Beijing", "Beijing City", "Chaoyang", "Jianwai Street").forEach { clickText(city, it) } }
+        assertEquals("BeijingBeijing CityChaoyangJianwai Street", text(create, R.id.tvAddressCreateSchool))
+        pickLicence(create)
+        type(create, R.id.etAddressCreateSchool, "7 Guanghua Road")
+        type(create, R.id.etSchoolNameCreateSchool, "Sunflower Kindergarten")
+        type(create, R.id.etNameCreateSchool, "Yang Mei")
+        type(create, R.id.etPhoneCreateSchool, "13900139101")
+        create.findViewById<View>(R.id.btnCreateSchool).performClick()
+        AppTest.await("created") { create.isFinishing }
+        assertEquals(app.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast())
+        val made = runBlocking { SchoolRepository().schoolList(1, "Sunflower") }.data.data.single()
+        assertEquals("110105001", info(made.schoolId).adcode)
+        assertEquals("acc2", made.responsiblePersonId)
+        assertTrue(made.schoolAudit.license.contains("/"))
+    }
+
+    @Test
+    fun sc1RefusesIncompleteFormsAndStopsOnSimilarSchool() {
+        AppTest.signIn("13800138001")
+        val create = AppTest.launch(CreateSchoolActivity::class.java).get()
+        AppTest.await("own dealer") { vm(create).accountId.isNotEmpty() }
+        assertFalse(create.findViewById<View>(R.id.lvDealersCreateSchool).isShown)
+        val submit = create.findViewById<View>(R.id.btnCreateSchool)
+        submit.performClick()
+        assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
+        create.findViewById<View>(R.id.tvAddressCreateSchool).performClick()
+        answer(create) { city -> listOf("Beijing", "Beijing City", "Dongcheng").forEach { clickText(city, it) }; city.findViewById<View>(R.id.base_btn_more).performClick() }
+        submit.performClick()
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
+        type(create, R.id.etAddressCreateSchool, "5 Dengshikou Street")
+        type(create, R.id.etSchoolNameCreateSchool, "Rainbow Bridge Kindergarten")
+        type(create, R.id.etNameCreateSchool, "He Jing")
+        type(create, R.id.etPhoneCreateSchool, "1390013")
+        submit.performClick()
+        assertEquals("请输入正确园长手机号", ShadowToast.getTextOfLatestToast())
+        type(create, R.id.etPhoneCreateSchool, "13900139002")
+        submit.performClick()
+        AppTest.await("similar schools") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancle_have_school).performClick()
+        assertTrue(create.isFinishing)
+        assertEquals(1, runBlocking { SchoolRepository().schoolList(1, "Rainbow") }.data.totalNum)
+    }
+
+    @Test
+    fun sc2EditsRejectedKindergarten() {
+        AppTest.signIn("13800138001")
+        val details = details("sch5")
+        val info = fragment<SchoolInfoFragment>(details).requireView()
+        assertEquals("已驳回", (info.findViewById<TextView>(R.id.tv_state_school_info)).text.toString())
+        info.findViewById<View>(R.id.btn_school_info).performClick()
+        val edit = AppTest.next(details)
+        assertEquals("Gu Qing", text(edit, R.id.etNameCreateSchool))
+        assertEquals("13900139005", text(edit, R.id.etPhoneCreateSchool))
+        AppTest.await("own dealer") { vm(edit).accountId.isNotEmpty() }
+        type(edit, R.id.etAddressCreateSchool, "9 Jiuxianqiao Road, Building 2")
+        edit.findViewById<View>(R.id.btnCreateSchool).performClick()
+        AppTest.await("similar schools") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm_have_school).performClick()
+        AppTest.await("saved") { edit.isFinishing }
+        val saved = info("sch5")
+        assertEquals("9 Jiuxianqiao Road, Building 2", saved.schoolAudit.address)
+        assertEquals("0", saved.schoolAudit.auditStatus)
+        assertEquals("Gu Qing", saved.schoolAudit.rectorName)
+    }
+
+    // ---------------------------------------------------------------------------------- helpers
+
+    private fun info(schoolId: String): SchoolInfoBean = runBlocking { SchoolRepository().schoolInfo(schoolId) }.data
+
+    private fun vm(create: Activity) = ViewModelProvider(create as FragmentActivity)[CreateSchoolVm::class.java]
+
+    /** SchoolDetailsActivity as the school list starts it, with its info loaded. */
+    private fun details(schoolId: String): FragmentActivity {
+        val act = AppTest.launch(SchoolDetailsActivity::class.java, android.content.Intent().putExtra("schoolId", schoolId)).get()
+        AppTest.await("details of $schoolId") {
+            fragment<SchoolInfoFragment>(act).view?.findViewById<TextView>(R.id.tv_state_school_info)?.text?.isNotEmpty() == true
+        }
+        return act
+    }
+
+    private inline fun <reified F : Fragment> fragment(act: FragmentActivity): F {
+        layout(act.window.decorView)
+        return act.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
+
+    private fun type(act: Activity, id: Int, value: String) = act.findViewById<EditText>(id).setText(value)
+
+    /** Runs the screen [from] started for a result, lets [act] work it, and hands its result back. */
+    private fun answer(from: Activity, act: (Activity) -> Unit) {
+        AppTest.await("a screen started for a result") { shadowOf(from).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(from).nextStartedActivityForResult
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(started.intent.component!!.className) as Class<Activity>
+        val screen = Robolectric.buildActivity(type, started.intent).setup().get()
+        act(screen)
+        AppTest.await("${type.simpleName} to finish") { screen.isFinishing }
+        shadowOf(from).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
+    /** The licence photo: the gallery PictureSelector opens answers with one picked, compressed image. */
+    private fun pickLicence(create: Activity) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        create.findViewById<View>(R.id.ivImgCreateSchool).performClick()
+        AppTest.await("gallery") { shadowOf(create).peekNextStartedActivityForResult() != null }
+        val gallery = shadowOf(create).nextStartedActivityForResult
+        assertEquals(188, gallery.requestCode)
+        val file = File(app.cacheDir, "licence.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
+        val picked = LocalMedia().apply { path = file.path; compressPath = file.path; isCompressed = true }
+        shadowOf(create).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
+        AppTest.await("licence uploaded") { vm(create).imgUrl.value != null }
+    }
+
+    private fun layout(root: View) {
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        root.measure(spec(1080), spec(4000))
+        root.layout(0, 0, 1080, 4000)
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** Clicks the row showing [label] (a text that equals or contains it) once the list shows it. */
+    private fun clickText(act: Activity, label: String) = clickText(act.window.decorView, label)
+
+    private fun clickText(root: View, label: String) {
+        var hit: View? = null
+        AppTest.await("\"$label\" on screen") {
+            layout(root)
+            hit = find(root) { it is TextView && it.isShown && it.text.toString().let { t -> t == label || (t.contains(label) && it.hasOnClickListeners()) } }
+                ?: find(root) { it is TextView && it.isShown && it.text.toString().contains(label) }
+            hit != null
+        }
+        var v: View = hit!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+}
