@@ -392,7 +392,8 @@ final class Routes {
         });
         srv.on("api/school/v1/school/audit", r -> {
             JsonObject s = school(r);
-            if (!canAudit(r.me)) throw new Fail("1005", "No right to audit");
+            boolean binds = !r.s("bindAccountId").isEmpty() && (has(r.me, "BUSINESS_MANAGER") || has(r.me, "KEY_MANAGER_BUSINESS_MANAGER"));
+            if (!canAudit(r.me) && !binds) throw new Fail("1005", "No right to audit");
             String status = r.need("auditStatus");
             if (!status.equals("1") && !status.equals("2")) throw new Fail("4000", "auditStatus must be 1 or 2");
             if (status.equals("2") && r.s("remark").isEmpty()) throw new Fail("4000", "A reason is required");
@@ -401,7 +402,9 @@ final class Routes {
             s.addProperty("auditorId", r.accountId());
             s.addProperty("auditorName", s(r.me, "userName"));
             s.addProperty("auditTime", String.valueOf(Store.now()));
-            if (!r.s("bindAccountId").isEmpty()) s.addProperty("keyManagerId", r.s("bindAccountId"));
+            JsonObject bound = account(r.s("bindAccountId"));
+            if (bound != null && has(bound, "KEY_ACCOUNT_MANAGER")) s.addProperty("keyManagerId", s(bound, "accountId"));
+            else if (bound != null) { s.addProperty("accountId", s(bound, "accountId")); s.addProperty("agentId", s(bound, "agentId")); }
             return "";
         });
         srv.on("api/school/v1/keymanager/info", r -> {

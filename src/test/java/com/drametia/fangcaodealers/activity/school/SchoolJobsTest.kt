@@ -10,8 +10,13 @@ import androidx.fragment.app.FragmentActivity
 import com.drametia.fangcaodealers.AppTest
 import com.drametia.fangcaodealers.R
 import com.drametia.fangcaodealers.activity.createschool.CreateSchoolActivity
+import com.drametia.fangcaodealers.fragment.school.DeviceManagerFragmant
+import com.drametia.fangcaodealers.fragment.school.SchoolCourseFragment
 import com.drametia.fangcaodealers.fragment.school.SchoolInfoFragment
+import com.drametia.fangcaodealers.fragment.school.TrainLogFragmant
 import com.drametia.fangcaodealers.model.SchoolInfoBean
+import com.drametia.fangcaodealers.repository.CourseRepository
+import com.drametia.fangcaodealers.repository.DeviceRepository
 import com.drametia.fangcaodealers.repository.SchoolRepository
 import com.drametia.fangcaodealers.viewmodel.cretaeschool.CreateSchoolVm
 import com.google.gson.Gson
@@ -32,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** SC1–SC4: creating, editing, viewing and auditing a kindergarten against the stand-in backend. */
+/** SC1–SC8: kindergartens, their courses, training records and device limits, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -111,7 +116,199 @@ class SchoolJobsTest {
         assertEquals("Gu Qing", saved.schoolAudit.rectorName)
     }
 
+    @Test
+    fun sc3ShowsKindergartenInTabs() {
+        AppTest.signIn("13800138001")
+        val details = details("sch2")
+        val info = fragment<SchoolInfoFragment>(details).requireView()
+        assertEquals("审核通过", info.findViewById<TextView>(R.id.tv_state_school_info).text.toString())
+        assertTrue(find(info) { it is TextView && it.text.toString() == "Rainbow Bridge Kindergarten" } != null)
+        val open = details.findViewById<View>(R.id.base_btn_more)
+        assertFalse(open.isShown)
+        clickText(details, "课程")
+        assertTrue(open.isShown)
+        clickText(fragment<SchoolCourseFragment>(details).requireView(), "Picture Book Theatre")
+        assertEquals(SchoolCourseDetailsActivity::class.java, AppTest.next(details).javaClass)
+        clickText(details, "基本信息")
+        assertFalse(open.isShown)
+    }
+
+    @Test
+    fun sc4ApprovesAfterConfirmAndDuplicateCheck() {
+        AppTest.signIn("13800138001")
+        val details = details("sch3")
+        fragment<SchoolInfoFragment>(details).requireView().findViewById<View>(R.id.btn_pass_school_info).performClick()
+        val pop = popup()
+        assertEquals("Starlight Kindergarten", pop.findViewById<TextView>(R.id.tv_school_name_audit_school).text.toString())
+        pop.findViewById<View>(R.id.tv_confirm_audit_school).performClick()
+        AppTest.await("similar schools") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm_have_school).performClick()
+        AppTest.await("approved") { details.isFinishing }
+        assertEquals(app.getString(R.string.audit_success), ShadowToast.getTextOfLatestToast())
+        assertEquals("1", info("sch3").schoolAudit.auditStatus)
+    }
+
+    @Test
+    fun sc4RejectsOnlyWithReason() {
+        AppTest.signIn("13800138001")
+        val details = details("sch6")
+        fragment<SchoolInfoFragment>(details).requireView().findViewById<View>(R.id.btn_not_pass_info).performClick()
+        val pop = popup()
+        pop.findViewById<View>(R.id.tv_confirm_not_pass).performClick()
+        assertEquals("请输入审核不通过原因", ShadowToast.getTextOfLatestToast())
+        pop.findViewById<EditText>(R.id.et_reason_not_pass).setText("No licence picture")
+        pop.findViewById<View>(R.id.tv_confirm_not_pass).performClick()
+        AppTest.await("rejected") { details.isFinishing }
+        assertEquals("2", info("sch6").schoolAudit.auditStatus)
+        assertEquals("No licence picture", info("sch6").schoolAudit.auditRemark)
+    }
+
+    @Test
+    fun sc4ApprovesChoosingDealerOrKeyAccountManager() {
+        AppTest.signIn("13800138003")
+        val details = details("sch7")
+        fragment<SchoolInfoFragment>(details).requireView().findViewById<View>(R.id.btn_pass_school_info).performClick()
+        val dealers = AppTest.next(details)
+        dealers.findViewById<View>(R.id.base_btn_more).performClick()
+        assertEquals("请选择经销商", ShadowToast.getTextOfLatestToast())
+        clickText(dealers, "Wang Fang")
+        confirmAudit(dealers)
+        assertEquals("acc2", info("sch7").belongsAccountId)
+
+        AppTest.signIn("13800138010")
+        val approved = details("sch1")
+        fragment<SchoolInfoFragment>(approved).requireView().findViewById<View>(R.id.btn_customer_school_info).performClick()
+        val managers = AppTest.next(approved)
+        clickText(managers, "Zheng Qi")
+        confirmAudit(managers)
+        assertTrue(info("sch1").stakeholderList.any { it.name == "Zheng Qi" })
+    }
+
+    private fun confirmAudit(screen: Activity) {
+        screen.findViewById<View>(R.id.base_btn_more).performClick()
+        popup().findViewById<View>(R.id.tv_confirm_audit_school).performClick()
+        AppTest.await("similar schools") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm_have_school).performClick()
+        AppTest.await("approved") { screen.isFinishing }
+        assertEquals(app.getString(R.string.audit_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sc5ResubmitsRejectedCourseWithDeviceLimit() {
+        AppTest.signIn("13800138001")
+        val details = details("sch2")
+        clickText(details, "课程")
+        clickText(fragment<SchoolCourseFragment>(details).requireView(), "Music and Movement")
+        val course = AppTest.next(details)
+        assertEquals("已驳回", text(course, R.id.tvStateSchoolCourseDetails))
+        course.findViewById<View>(R.id.btnSchoolCourseDetails).performClick()
+        val pop = popup()
+        pop.findViewById<EditText>(R.id.et_num).setText("")
+        pop.findViewById<View>(R.id.tv_confirm_num).performClick()
+        assertEquals("请输入限制设备数", ShadowToast.getTextOfLatestToast())
+        pop.findViewById<EditText>(R.id.et_num).setText("4")
+        pop.findViewById<View>(R.id.tv_confirm_num).performClick()
+        AppTest.await("resubmitted") { course.isFinishing }
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        val item = courses("sch2").single { it.name == "Music and Movement" }
+        assertEquals(0, item.auditStatus)
+        assertEquals("4", item.limitDeviceCount)
+    }
+
+    @Test
+    fun sc5WithdrawsPendingAndClosesApprovedCourse() {
+        AppTest.signIn("13800138001")
+        val pending = courses("sch1").single { it.name == "Music and Movement" }
+        val withdraw = AppTest.launch(SchoolCourseDetailsActivity::class.java, android.content.Intent()
+            .putExtra("schoolId", "sch1").putExtra("json", Gson().toJson(pending))).get()
+        assertEquals("撤回申请", text(withdraw, R.id.btnSchoolCourseDetails))
+        withdraw.findViewById<View>(R.id.btnSchoolCourseDetails).performClick()
+        popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        AppTest.await("withdrawn") { withdraw.isFinishing }
+        assertEquals("撤销申请成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(courses("sch1").none { it.name == "Music and Movement" })
+
+        val approved = courses("sch2").single { it.name == "Picture Book Theatre" }
+        val close = AppTest.launch(SchoolCourseDetailsActivity::class.java, android.content.Intent()
+            .putExtra("schoolId", "sch2").putExtra("json", Gson().toJson(approved))).get()
+        close.findViewById<View>(R.id.btnSchoolCourseDetails).performClick()
+        popup().findViewById<View>(R.id.tv_confirm_close_course).performClick()
+        AppTest.await("closed") { close.isFinishing }
+        assertEquals("课程关闭成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(courses("sch2").none { it.name == "Picture Book Theatre" })
+    }
+
+    @Test
+    fun sc6OpensSearchedCourseWithDeviceLimit() {
+        AppTest.signIn("13800138001")
+        val details = details("sch2")
+        clickText(details, "课程")
+        details.findViewById<View>(R.id.base_btn_more).performClick()
+        val open = AppTest.next(details)
+        clickText(open, "开通")
+        assertEquals("请选择要开通的课程", ShadowToast.getTextOfLatestToast())
+        clickText(open, "搜索课程名称")
+        answer(open) { search ->
+            search.findViewById<EditText>(R.id.et_search).setText("Little")
+            search.findViewById<View>(R.id.tv_search).performClick()
+            clickText(search, "Little Scientists")
+            clickText(search, "确定")
+        }
+        clickText(open, "开通")
+        val pop = popup()
+        pop.findViewById<View>(R.id.tv_confirm_device_num).performClick()
+        assertEquals("请完善信息", ShadowToast.getTextOfLatestToast())
+        layout(pop)
+        (find(pop) { it.id == R.id.et_num } as EditText).setText("3")
+        pop.findViewById<View>(R.id.tv_confirm_device_num).performClick()
+        AppTest.await("opened") { open.isFinishing }
+        val item = courses("sch2").single { it.name == "Little Scientists" }
+        assertEquals(0, item.auditStatus)
+        assertEquals("3", item.limitDeviceCount)
+    }
+
+    @Test
+    fun sc7ListsTrainingRecordsAndOpensOne() {
+        AppTest.signIn("13800138001")
+        val details = details("sch2")
+        clickText(details, "培训记录")
+        val logs = fragment<TrainLogFragmant>(details).requireView()
+        logs.findViewById<EditText>(R.id.et_search).setText("Nobody")
+        logs.findViewById<View>(R.id.tv_search).performClick()
+        AppTest.await("nothing found") { logs.findViewById<View>(R.id.include_empty).isShown }
+        logs.findViewById<View>(R.id.iv_clear_search).performClick()
+        clickText(logs, "Picture Book Theatre")
+        val record = AppTest.next(details)
+        assertEquals("2026-01-10 09:00 - 2026-01-10 12:00", text(record, R.id.tv_time_train_log_details))
+        assertEquals("Picture Book Theatre", text(record, R.id.tv_course_train_log))
+    }
+
+    @Test
+    fun sc8ChangesApprovedDeviceCount() {
+        AppTest.signIn("13800138001")
+        val details = details("sch2")
+        clickText(details, "设备管理")
+        val devices = fragment<DeviceManagerFragmant>(details).requireView()
+        var change: View? = null
+        AppTest.await("approved record") { layout(devices); change = find(devices) { it.id == R.id.btn_change_device_manager && it.isShown }; change != null }
+        change!!.performClick()
+        val pop = popup()
+        assertEquals("3", pop.findViewById<EditText>(R.id.et_num).text.toString())
+        pop.findViewById<EditText>(R.id.et_num).setText("")
+        pop.findViewById<View>(R.id.tv_confirm_num).performClick()
+        assertEquals("请输入变更设备数", ShadowToast.getTextOfLatestToast())
+        pop.findViewById<EditText>(R.id.et_num).setText("6")
+        pop.findViewById<View>(R.id.tv_confirm_num).performClick()
+        AppTest.await("changed") { ShadowToast.getTextOfLatestToast() == "变更成功" }
+        val pending = runBlocking { DeviceRepository().devicelog("sch2", arrayListOf(0), 1) }.data.data
+        assertEquals(6, pending.single { it.auditId == "dev2" }.limitDeviceCount)
+    }
+
     // ---------------------------------------------------------------------------------- helpers
+
+    private fun courses(schoolId: String) = runBlocking { CourseRepository().staffAuditlist(schoolId) }.data
+
+    private fun popup(): View = shadowOf(app).latestPopupWindow.contentView
 
     private fun info(schoolId: String): SchoolInfoBean = runBlocking { SchoolRepository().schoolInfo(schoolId) }.data
 
