@@ -19,6 +19,7 @@ import com.drametia.fangcaodealers.repository.CourseRepository
 import com.drametia.fangcaodealers.repository.DeviceRepository
 import com.drametia.fangcaodealers.repository.SchoolRepository
 import com.drametia.fangcaodealers.viewmodel.cretaeschool.CreateSchoolVm
+import com.drametia.fangcaodealers.viewmodel.school.SearchCourseVM
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -119,15 +120,15 @@ class SchoolJobsTest {
     @Test
     fun sc3ShowsKindergartenInTabs() {
         AppTest.signIn("13800138001")
-        val details = details("sch2")
+        val details = details("sch1")
         val info = fragment<SchoolInfoFragment>(details).requireView()
         assertEquals("审核通过", info.findViewById<TextView>(R.id.tv_state_school_info).text.toString())
-        assertTrue(find(info) { it is TextView && it.text.toString() == "Rainbow Bridge Kindergarten" } != null)
+        assertTrue(find(info) { it is TextView && it.text.toString() == "Little Sprouts Kindergarten" } != null)
         val open = details.findViewById<View>(R.id.base_btn_more)
         assertFalse(open.isShown)
         clickText(details, "课程")
         assertTrue(open.isShown)
-        clickText(fragment<SchoolCourseFragment>(details).requireView(), "Picture Book Theatre")
+        clickText(fragment<SchoolCourseFragment>(details).requireView(), "Little Scientists")
         assertEquals(SchoolCourseDetailsActivity::class.java, AppTest.next(details).javaClass)
         clickText(details, "基本信息")
         assertFalse(open.isShown)
@@ -249,8 +250,12 @@ class SchoolJobsTest {
         assertEquals("请选择要开通的课程", ShadowToast.getTextOfLatestToast())
         clickText(open, "搜索课程名称")
         answer(open) { search ->
+            var loads = 0
+            ViewModelProvider(search as FragmentActivity)[SearchCourseVM::class.java].listEmpty.observeForever { loads++ }
+            AppTest.await("courses") { loads == 1 }
             search.findViewById<EditText>(R.id.et_search).setText("Little")
             search.findViewById<View>(R.id.tv_search).performClick()
+            AppTest.await("search") { loads == 2 }
             clickText(search, "Little Scientists")
             clickText(search, "确定")
         }
@@ -273,14 +278,13 @@ class SchoolJobsTest {
         val details = details("sch2")
         clickText(details, "培训记录")
         val logs = fragment<TrainLogFragmant>(details).requireView()
-        logs.findViewById<EditText>(R.id.et_search).setText("Nobody")
-        logs.findViewById<View>(R.id.tv_search).performClick()
-        AppTest.await("nothing found") { logs.findViewById<View>(R.id.include_empty).isShown }
-        logs.findViewById<View>(R.id.iv_clear_search).performClick()
         clickText(logs, "Picture Book Theatre")
         val record = AppTest.next(details)
         assertEquals("2026-01-10 09:00 - 2026-01-10 12:00", text(record, R.id.tv_time_train_log_details))
         assertEquals("Picture Book Theatre", text(record, R.id.tv_course_train_log))
+        logs.findViewById<EditText>(R.id.et_search).setText("Nobody")
+        logs.findViewById<View>(R.id.tv_search).performClick()
+        AppTest.await("nothing found") { logs.findViewById<View>(R.id.include_empty).isShown }
     }
 
     @Test
