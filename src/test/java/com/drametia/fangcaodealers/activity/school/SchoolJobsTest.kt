@@ -49,8 +49,8 @@ class SchoolJobsTest {
         val create = AppTest.launch(CreateSchoolActivity::class.java).get()
         AppTest.await("dealer row") { create.findViewById<View>(R.id.lvDealersCreateSchool).isShown }
         create.findViewById<View>(R.id.tvDealersCreateSchool).performClick()
-        answer(create) { clickText(it, "Wang Fang") }
-        assertEquals("Sunrise Education Dealer(员工: Wang Fang)", text(create, R.id.tvDealersCreateSchool))
+        answer(create) { clickText(it, "Chen Jie") }
+        assertEquals("Pearl River Kids Dealer(负责人: Chen Jie)", text(create, R.id.tvDealersCreateSchool))
         create.findViewById<View>(R.id.tvAddressCreateSchool).performClick()
         answer(create) { city -> listOf("Beijing", "Beijing City", "Chaoyang", "Jianwai Street").forEach { clickText(city, it) } }
         assertEquals("BeijingBeijing CityChaoyangJianwai Street", text(create, R.id.tvAddressCreateSchool))
@@ -64,7 +64,7 @@ class SchoolJobsTest {
         assertEquals(app.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast())
         val made = runBlocking { SchoolRepository().schoolList(1, "Sunflower") }.data.data.single()
         assertEquals("110105001", info(made.schoolId).adcode)
-        assertEquals("acc2", made.responsiblePersonId)
+        assertEquals("acc8", made.responsiblePersonId)
         assertTrue(made.schoolAudit.license.contains("/"))
     }
 
@@ -78,7 +78,13 @@ class SchoolJobsTest {
         submit.performClick()
         assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
         create.findViewById<View>(R.id.tvAddressCreateSchool).performClick()
-        answer(create) { city -> listOf("Beijing", "Beijing City", "Dongcheng").forEach { clickText(city, it) }; city.findViewById<View>(R.id.base_btn_more).performClick() }
+        answer(create) { city ->
+            ShadowToast.reset()
+            city.findViewById<View>(R.id.base_btn_more).performClick()
+            assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
+            listOf("Beijing", "Beijing City", "Dongcheng").forEach { clickText(city, it) }
+            city.findViewById<View>(R.id.base_btn_more).performClick()
+        }
         submit.performClick()
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
         type(create, R.id.etAddressCreateSchool, "5 Dengshikou Street")
@@ -90,6 +96,11 @@ class SchoolJobsTest {
         type(create, R.id.etPhoneCreateSchool, "13900139002")
         submit.performClick()
         AppTest.await("similar schools") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm_have_school).performClick()
+        AppTest.await("name refused") { vm(create).submitCode.value != null }
+        assertFalse(create.isFinishing)
+        submit.performClick()
+        AppTest.await("similar schools again") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancle_have_school).performClick()
         assertTrue(create.isFinishing)
         assertEquals(1, runBlocking { SchoolRepository().schoolList(1, "Rainbow") }.data.totalNum)
@@ -137,16 +148,16 @@ class SchoolJobsTest {
     @Test
     fun sc4ApprovesAfterConfirmAndDuplicateCheck() {
         AppTest.signIn("13800138001")
-        val details = details("sch3")
+        val details = details("sch9")
         fragment<SchoolInfoFragment>(details).requireView().findViewById<View>(R.id.btn_pass_school_info).performClick()
         val pop = popup()
-        assertEquals("Starlight Kindergarten", pop.findViewById<TextView>(R.id.tv_school_name_audit_school).text.toString())
+        assertEquals("Pine Hill Kindergarten", pop.findViewById<TextView>(R.id.tv_school_name_audit_school).text.toString())
         pop.findViewById<View>(R.id.tv_confirm_audit_school).performClick()
         AppTest.await("similar schools") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm_have_school).performClick()
         AppTest.await("approved") { details.isFinishing }
         assertEquals(app.getString(R.string.audit_success), ShadowToast.getTextOfLatestToast())
-        assertEquals("1", info("sch3").schoolAudit.auditStatus)
+        assertEquals("1", info("sch9").schoolAudit.auditStatus)
     }
 
     @Test
@@ -177,12 +188,12 @@ class SchoolJobsTest {
         assertEquals("acc2", info("sch7").belongsAccountId)
 
         AppTest.signIn("13800138010")
-        val approved = details("sch1")
+        val approved = details("sch8")
         fragment<SchoolInfoFragment>(approved).requireView().findViewById<View>(R.id.btn_customer_school_info).performClick()
         val managers = AppTest.next(approved)
         clickText(managers, "Zheng Qi")
         confirmAudit(managers)
-        assertTrue(info("sch1").stakeholderList.any { it.name == "Zheng Qi" })
+        assertTrue(info("sch8").stakeholderList.any { it.name == "Zheng Qi" })
     }
 
     private fun confirmAudit(screen: Activity) {
@@ -197,7 +208,7 @@ class SchoolJobsTest {
     @Test
     fun sc5ResubmitsRejectedCourseWithDeviceLimit() {
         AppTest.signIn("13800138001")
-        val details = details("sch2")
+        val details = details("sch8")
         clickText(details, "课程")
         clickText(fragment<SchoolCourseFragment>(details).requireView(), "Music and Movement")
         val course = AppTest.next(details)
@@ -211,7 +222,7 @@ class SchoolJobsTest {
         pop.findViewById<View>(R.id.tv_confirm_num).performClick()
         AppTest.await("resubmitted") { course.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-        val item = courses("sch2").single { it.name == "Music and Movement" }
+        val item = courses("sch8").single { it.name == "Music and Movement" }
         assertEquals(0, item.auditStatus)
         assertEquals("4", item.limitDeviceCount)
     }
@@ -219,30 +230,30 @@ class SchoolJobsTest {
     @Test
     fun sc5WithdrawsPendingAndClosesApprovedCourse() {
         AppTest.signIn("13800138001")
-        val pending = courses("sch1").single { it.name == "Music and Movement" }
+        val pending = courses("sch5").single { it.name == "Little Scientists" }
         val withdraw = AppTest.launch(SchoolCourseDetailsActivity::class.java, android.content.Intent()
-            .putExtra("schoolId", "sch1").putExtra("json", Gson().toJson(pending))).get()
+            .putExtra("schoolId", "sch5").putExtra("json", Gson().toJson(pending))).get()
         assertEquals("撤回申请", text(withdraw, R.id.btnSchoolCourseDetails))
         withdraw.findViewById<View>(R.id.btnSchoolCourseDetails).performClick()
         popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         AppTest.await("withdrawn") { withdraw.isFinishing }
         assertEquals("撤销申请成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(courses("sch1").none { it.name == "Music and Movement" })
+        assertTrue(courses("sch5").none { it.name == "Little Scientists" })
 
-        val approved = courses("sch2").single { it.name == "Picture Book Theatre" }
+        val approved = courses("sch8").single { it.name == "Picture Book Theatre" }
         val close = AppTest.launch(SchoolCourseDetailsActivity::class.java, android.content.Intent()
-            .putExtra("schoolId", "sch2").putExtra("json", Gson().toJson(approved))).get()
+            .putExtra("schoolId", "sch8").putExtra("json", Gson().toJson(approved))).get()
         close.findViewById<View>(R.id.btnSchoolCourseDetails).performClick()
         popup().findViewById<View>(R.id.tv_confirm_close_course).performClick()
         AppTest.await("closed") { close.isFinishing }
         assertEquals("课程关闭成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(courses("sch2").none { it.name == "Picture Book Theatre" })
+        assertTrue(courses("sch8").none { it.name == "Picture Book Theatre" })
     }
 
     @Test
     fun sc6OpensSearchedCourseWithDeviceLimit() {
         AppTest.signIn("13800138001")
-        val details = details("sch2")
+        val details = details("sch8")
         clickText(details, "课程")
         details.findViewById<View>(R.id.base_btn_more).performClick()
         val open = AppTest.next(details)
@@ -267,7 +278,7 @@ class SchoolJobsTest {
         (find(pop) { it.id == R.id.et_num } as EditText).setText("3")
         pop.findViewById<View>(R.id.tv_confirm_device_num).performClick()
         AppTest.await("opened") { open.isFinishing }
-        val item = courses("sch2").single { it.name == "Little Scientists" }
+        val item = courses("sch8").single { it.name == "Little Scientists" }
         assertEquals(0, item.auditStatus)
         assertEquals("3", item.limitDeviceCount)
     }
@@ -275,7 +286,7 @@ class SchoolJobsTest {
     @Test
     fun sc7ListsTrainingRecordsAndOpensOne() {
         AppTest.signIn("13800138001")
-        val details = details("sch2")
+        val details = details("sch8")
         clickText(details, "培训记录")
         val logs = fragment<TrainLogFragmant>(details).requireView()
         clickText(logs, "Picture Book Theatre")
@@ -290,7 +301,7 @@ class SchoolJobsTest {
     @Test
     fun sc8ChangesApprovedDeviceCount() {
         AppTest.signIn("13800138001")
-        val details = details("sch2")
+        val details = details("sch8")
         clickText(details, "设备管理")
         val devices = fragment<DeviceManagerFragmant>(details).requireView()
         var change: View? = null
@@ -304,7 +315,7 @@ class SchoolJobsTest {
         pop.findViewById<EditText>(R.id.et_num).setText("6")
         pop.findViewById<View>(R.id.tv_confirm_num).performClick()
         AppTest.await("changed") { ShadowToast.getTextOfLatestToast() == "变更成功" }
-        val pending = runBlocking { DeviceRepository().devicelog("sch2", arrayListOf(0), 1) }.data.data
+        val pending = runBlocking { DeviceRepository().devicelog("sch8", arrayListOf(0), 1) }.data.data
         assertEquals(6, pending.single { it.auditId == "dev2" }.limitDeviceCount)
     }
 
