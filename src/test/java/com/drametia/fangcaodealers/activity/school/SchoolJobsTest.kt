@@ -65,7 +65,7 @@ class SchoolJobsTest {
         val made = runBlocking { SchoolRepository().schoolList(1, "Sunflower") }.data.data.single()
         assertEquals("110105001", info(made.schoolId).adcode)
         assertEquals("acc8", made.responsiblePersonId)
-        assertTrue(made.schoolAudit.license.contains("/"))
+        assertTrue(made.schoolAudit.license.matches(Regex(".*/files/.*\\.png")))
     }
 
     @Test
@@ -278,9 +278,9 @@ class SchoolJobsTest {
         (find(pop) { it.id == R.id.et_num } as EditText).setText("3")
         pop.findViewById<View>(R.id.tv_confirm_device_num).performClick()
         AppTest.await("opened") { open.isFinishing }
-        val item = courses("sch8").single { it.name == "Little Scientists" }
-        assertEquals(0, item.auditStatus)
-        assertEquals("3", item.limitDeviceCount)
+        clickText(fragment<SchoolCourseFragment>(details).requireView(), "Little Scientists")
+        assertEquals("待审核", text(AppTest.next(details), R.id.tvStateSchoolCourseDetails))
+        assertEquals("3", courses("sch8").single { it.name == "Little Scientists" }.limitDeviceCount)
     }
 
     @Test
