@@ -315,6 +315,7 @@ class SchoolJobsTest {
         pop.findViewById<EditText>(R.id.et_num).setText("6")
         pop.findViewById<View>(R.id.tv_confirm_num).performClick()
         AppTest.await("changed") { ShadowToast.getTextOfLatestToast() == "变更成功" }
+        AppTest.await("approved list reloaded") { layout(devices); find(devices) { it.id == R.id.btn_change_device_manager && it.isShown } == null }
         val pending = runBlocking { DeviceRepository().devicelog("sch8", arrayListOf(0), 1) }.data.data
         assertEquals(6, pending.single { it.auditId == "dev2" }.limitDeviceCount)
     }
