@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 
 /**
  * isOpen says the user may read the book. One audio file covers the whole book; each page plays
- * from audioStart (ms) to audioEnd (s). guide, story and game are the book's resources.
+ * from audioStart to audioEnd, both in seconds. guide, story and game are the book's resources.
  */
 data class BookDetailBean(
     val bookId: String,
