@@ -224,6 +224,10 @@ class BookJobsTest {
         AppTest.signIn("13800138009")
         val confirm = AppTest.launch(BookConfrimOrderActivity::class.java, Intent().putExtra("fromId", "b2")).get()
         AppTest.await("preview") { confirm.binding.tvPriceBookConfrimOrder.text.toString() == "￥15" }
+        // The book's collection is offered at its discount instead.
+        assertEquals("8折", confirm.binding.tvDiscount2BookConfrimOrder.text.toString())
+        confirm.binding.lvBuyAlbumBookConfrimOrder.performClick()
+        assertEquals("col1", shadowOf(confirm).nextStartedActivity.getStringExtra("fromId"))
         confirm.binding.btnBookConfrimOrder.performClick()
         val pay = AppTest.next(confirm) as BookPayActivity
         AppTest.await("balance") { pay.binding.tvBanlanceLivePay.text.toString() == "0" }
@@ -304,6 +308,9 @@ class BookJobsTest {
         val details = AppTest.next(orders) as BookOrderDetailsActivity
         assertEquals(orderId, details.binding.tvNumberOrderDetails.text.toString())
         assertEquals(View.VISIBLE, details.binding.btnComplaintOrderDetails.visibility)
+        details.binding.tvCopyOrderDetails.performClick()
+        val clip = details.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals(orderId, clip.getItemAt(0).text.toString())
         // Once paid, the order is complete: a search reloads both tabs.
         assertTrue(BackendServer.markPaid(orderId))
         orders.binding.search.etSearch.setText("Cloud")
