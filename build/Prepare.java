@@ -1,5 +1,5 @@
-// Build step run by exec-maven-plugin (see pom.xml): stages the sources, unpacks the AARs into the
-// class folders, and runs Debian's aapt over src/main/res and every AAR's res to make R and the resource apk.
+// Build step run by exec-maven-plugin (see pom.xml): unpacks the AARs into the class folders, and runs Debian's aapt
+// over src/main/res and every AAR's res to make R and the resource apk.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -11,37 +11,11 @@ public class Prepare {
     static final Path TARGET = Paths.get("target");
 
     public static void main(String[] args) throws Exception {
-        stage(args.length > 1 ? args[1] : "build/staging.txt");
         List<String> resDirs = new ArrayList<>();
         Set<String> packages = new TreeSet<>(List.of("com.tencent.liteav.tuiroom", "com.luck.picture.lib"));
         unpack(TARGET.resolve("aars"), TARGET.resolve("classes"), resDirs, packages);
         unpack(TARGET.resolve("aars-test"), TARGET.resolve("test-classes"), resDirs, packages);
         aapt(args[0], resDirs, packages);
-    }
-
-    /** Copies src/main/java into target/staging, less the paths that the staging list names ("none": no list). */
-    static void stage(String listFile) throws IOException {
-        Path src = Paths.get("src/main/java"), dst = TARGET.resolve("staging");
-        Path list = Paths.get(listFile);
-        List<String> skip = Files.exists(list) ? Files.readAllLines(list).stream().map(String::trim)
-                .filter(s -> !s.isEmpty() && !s.startsWith("#")).collect(Collectors.toList()) : List.of();
-        Set<Path> kept = new HashSet<>();
-        try (Stream<Path> files = Files.walk(src)) {
-            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                String rel = src.relativize(f).toString().replace('\\', '/');
-                if (skip.stream().anyMatch(s -> rel.equals(s) || rel.startsWith(s.endsWith("/") ? s : s + "/"))) continue;
-                Path out = dst.resolve(rel);
-                kept.add(out);
-                byte[] data = Files.readAllBytes(f);
-                if (Files.exists(out) && Arrays.equals(data, Files.readAllBytes(out))) continue;
-                Files.createDirectories(out.getParent());
-                Files.write(out, data);
-            }
-        }
-        if (Files.exists(dst))
-            try (Stream<Path> files = Files.walk(dst)) {
-                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) if (!kept.contains(f)) Files.delete(f);
-            }
     }
 
     static void unpack(Path aars, Path classes, List<String> resDirs, Set<String> packages) throws IOException {
