@@ -944,6 +944,12 @@ final class Routes {
                 "teachPlan", s(a, "teachPlan"), "commonEducationContent", s(a, "commonEducationContent"), "resGroup", groups);
     }
 
+    /** The equipment screens send an aeraId under curriculumId: an area stands for the courses it comes with. */
+    private List<String> courseIdsOf(String id) {
+        JsonObject area = st.find("areas", "aeraId", id);
+        return area == null ? List.of(id) : strList(arr(area, "curriculumIds"));
+    }
+
     private void square() {
         srv.on("square/goodscategory/v1/list", r -> arr(map(st.all("goodsCategories"), c -> {
             JsonArray sub = new JsonArray();
@@ -985,9 +991,8 @@ final class Routes {
             return v;
         });
         srv.on("square/curriculum/v1/curriculumquerygoods", r -> {
-            JsonObject c = st.get("courses", "curriculumId", r.need("curriculumId"));
             JsonArray out = new JsonArray();
-            for (String id : strList(arr(c, "goodsIds"))) {
+            for (String id : courseIdsOf(r.need("curriculumId")).stream().flatMap(c -> strList(arr(st.get("courses", "curriculumId", c), "goodsIds")).stream()).toList()) {
                 JsonObject g = st.find("goods", "goodsId", id);
                 if (g == null) continue;
                 JsonObject mall = goodsCard(g);
@@ -1032,9 +1037,9 @@ final class Routes {
             return o("curriculumList", cs, "introduce", s(sr, "introduce"), "name", s(sr, "name"), "title", s(sr, "title"), "coverUrl", s(sr, "coverUrl"));
         });
         srv.on("themeactive/v1/catalogue", r -> {
-            String cid = r.need("curriculumId");
+            List<String> cids = courseIdsOf(r.need("curriculumId"));
             JsonArray out = new JsonArray();
-            for (JsonObject t : filter(st.all("themes"), t -> s(t, "curriculumId").equals(cid))) {
+            for (JsonObject t : filter(st.all("themes"), t -> cids.contains(s(t, "curriculumId")))) {
                 JsonArray sub = new JsonArray();
                 for (JsonObject a : filter(st.all("activities"), a -> s(a, "themeId").equals(s(t, "themeId")))) {
                     sub.add(o("display", true, "type", "ACTIVITY", "activityId", s(a, "activityId"), "activityName", s(a, "activityName"),
@@ -1042,7 +1047,7 @@ final class Routes {
                 }
                 out.add(o("display", true, "type", "THEME", "activityId", "", "activityName", "", "themeId", s(t, "themeId"), "themeName", s(t, "themeName"), "subList", sub));
             }
-            for (JsonObject a : filter(st.all("activities"), a -> s(a, "curriculumId").equals(cid) && s(a, "themeId").isEmpty())) {
+            for (JsonObject a : filter(st.all("activities"), a -> cids.contains(s(a, "curriculumId")) && s(a, "themeId").isEmpty())) {
                 out.add(o("display", true, "type", "ACTIVITY", "activityId", s(a, "activityId"), "activityName", s(a, "activityName"), "themeId", "",
                         "themeName", "", "subList", new JsonArray()));
             }

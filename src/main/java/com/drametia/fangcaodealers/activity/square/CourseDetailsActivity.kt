@@ -1,5 +1,6 @@
 package com.drametia.fangcaodealers.activity.square
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -78,6 +79,10 @@ class CourseDetailsActivity: BaseActivity<ActivityAgnleDetailsBinding>() {
                 picUrl.split(",")[0]
             }
             DialogShare(this, name, title, webUrl, img).show()
+        }
+        // The activity count opens the course's theme catalogue.
+        binding.tvNumCourseDetails.setOnClickListener {
+            startActivity(Intent(this, PrepareListActivity::class.java).putExtra("curriculumId", intent.getStringExtra("curriculumId") ?: ""))
         }
     }
 

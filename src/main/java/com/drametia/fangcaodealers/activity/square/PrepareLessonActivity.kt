@@ -73,6 +73,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         super.onCreate(savedInstanceState)
         binding.webTitle.tvWebTitle.text = "教案内容"
         binding.web2Title.tvWebTitle.text = "家园共育"
+        setMoreText("目录")
         initVm()
         initPlayer()
         initView()
@@ -174,7 +175,8 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
 
     private fun initOnClick() {
         binding.lvWall.setOnClickListener {
-            Utils.showBigImg(this, 0, wallChartList)
+            if (wallChartList.size == 1) startActivity(Intent(this, BigImgActivity::class.java).putExtra("imgUrl", wallChartList[0]))
+            else Utils.showBigImg(this, 0, wallChartList)
         }
         binding.lvCourseware.setOnClickListener {
             //没有课件文件但有PPT时，跳转PPT
@@ -361,6 +363,19 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         isPause = false
     }
 
+
+    /** The title's "目录" picks another activity or a theme of this course from its catalogue. */
+    override fun moretextListener() {
+        startActivityForResult(Intent(this, DirectoryActivity::class.java).putExtra("curriculumId", intent.getStringExtra("curriculumId") ?: ""), 100)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (resultCode) {
+            102 -> vm.initData(data?.getStringExtra("activityId") ?: "")
+            101 -> startActivity(Intent(this, PrepareThemeActivity::class.java).putExtra("themeId", data?.getStringExtra("themeId") ?: ""))
+        }
+    }
 
     override fun onDestroy() {
         super.onDestroy()
