@@ -203,7 +203,7 @@ class SquareJobsTest {
     }
 
     @Test
-    fun sq3SeriesWithoutIntroOrCoursesShowsEmpty() {
+    fun sq3EmptyCategoryShowsTheEmptyView() {
         val courses = squarePage<CourseGroupFragment>(1)
         courses.binding.lvStateCourse.performClick()                             // 特色课程: no series
         val list = open(CourseGroupListActivity::class.java, startedFrom(courses.requireActivity()))
