@@ -85,6 +85,7 @@ class LiveJobsTest {
         rows(upcoming.binding.rvLive)[0].performClick()
         assertEquals("l2", shadowOf(upcoming).nextStartedActivity.getStringExtra("liveId"))
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         home.binding.lvBackTitleLiveHome.performClick()
         val replays = AppTest.next(main) as LiveListActivity
         settle("replays") { rowTexts(replays.binding.rvLive).isNotEmpty() }
@@ -127,6 +128,7 @@ class LiveJobsTest {
         val info = details.supportFragmentManager.fragments.first { it is LiveDetailsInfoFragment } as LiveDetailsInfoFragment
         assertTrue("A walk through the Science Corner." in shadowOf(info.binding.webView).lastLoadDataWithBaseURL.data)
         val chat = details.supportFragmentManager.fragments.first { it is LiveDetailsInteractFragment } as LiveDetailsInteractFragment
+        details.binding.vpLive.currentItem = 1
         settle("chat") { rowTexts(chat.binding.rvList).isNotEmpty() }
         assertTrue("晨光学堂直播助手" in rowTexts(chat.binding.rvList)[0])
 

@@ -80,6 +80,8 @@ class LivePayJobsTest {
         pay.binding.btnPayLive.performClick()
         val vm = ViewModelProvider(pay)[LivePayVm::class.java]
         settle("order made") { vm.orderId.isNotEmpty() }
+        // With no Alipay app here the SDK answers unpaid, and the screen says so as its code does.
+        settle("alipay answer") { ShadowToast.getTextOfLatestToast() == "支付失败，请重新支付" }
         payCtl.pause().stop().restart().start().resume()
         assertTrue(ShadowDialog.getLatestDialog() is DialogPaying)
         settle("pay error sheet", 40_000) { ShadowDialog.getLatestDialog() is DialogPayError }
@@ -169,8 +171,10 @@ class LivePayJobsTest {
         val tabs = orders.supportFragmentManager.fragments.filterIsInstance<LiveOrderFragment>()
         val done = tabs.first { it.arguments?.get("type") == "0" }
         val abnormal = tabs.first { it.arguments?.get("type") == "1" }
-        settle("orders") { rows(done.binding.rvLiveOrder).size == 1 && rows(abnormal.binding.rvLiveOrder).size == 1 }
+        settle("completed orders") { rows(done.binding.rvLiveOrder).size == 1 }
         assertTrue(rowTexts(done.binding.rvLiveOrder)[0].let { "Reading Aloud Masterclass" in it && "已完成" in it })
+        orders.binding.vpLiveOrder.currentItem = 1
+        settle("abnormal orders") { rows(abnormal.binding.rvLiveOrder).size == 1 }
         assertTrue(rowTexts(abnormal.binding.rvLiveOrder)[0].let { "Calm Bedtimes" in it && "待支付" in it })
 
         rows(done.binding.rvLiveOrder)[0].performClick()
