@@ -14,7 +14,6 @@ import com.drametia.fangcaodealers.AppTest
 import com.drametia.fangcaodealers.R
 import com.drametia.fangcaodealers.activity.MainActivity
 import com.drametia.fangcaodealers.activity.VideoImgActivity
-import com.drametia.fangcaodealers.databinding.ActivityLiveConfrimOrderBindingImpl
 import com.drametia.fangcaodealers.databinding.ActivityLiveDetailsBindingImpl
 import com.drametia.fangcaodealers.fragment.MineFragmant
 import com.drametia.fangcaodealers.fragment.VideoImgFragment
@@ -85,6 +84,7 @@ class LiveJobsTest {
         rows(upcoming.binding.rvLive)[0].performClick()
         assertEquals("l2", shadowOf(upcoming).nextStartedActivity.getStringExtra("liveId"))
 
+        // BaseActivity drops a second start of one screen within 500 ms; a user taps later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         home.binding.lvBackTitleLiveHome.performClick()
         val replays = AppTest.next(main) as LiveListActivity
