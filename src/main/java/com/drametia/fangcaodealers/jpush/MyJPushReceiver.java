@@ -35,7 +35,8 @@ public final class MyJPushReceiver extends JPushMessageService {
         // Without a stored token the payload is ignored and only the login screen opens.
         CharSequence token = MMKVUtils.INSTANCE.getStringData(StaticData.INSTANCE.getToken());
         if(token == null || token.length() == 0) {
-            if(context != null) context.startActivity(new Intent(context, LoginActivity.class));
+            if(context != null) context.startActivity(new Intent(context, LoginActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }else {
             try{
                 // Gson returns null for null JSON, so a null msg makes bean.getType() throw; the

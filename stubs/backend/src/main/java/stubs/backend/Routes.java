@@ -272,7 +272,8 @@ final class Routes {
         return s;
     }
 
-    private static final List<String> AUDIT_ROLES = Arrays.asList("AGENT_MANAGER", "PROVINCE_MANAGER", "AREA_MANAGER", "SALE_CENTER", "KEY_ACCOUNT_MANAGER");
+    private static final List<String> AUDIT_ROLES = Arrays.asList("AGENT_MANAGER", "PROVINCE_MANAGER", "AREA_MANAGER", "SALE_CENTER", "KEY_ACCOUNT_MANAGER",
+            "BUSINESS_MANAGER", "KEY_MANAGER_BUSINESS_MANAGER");
 
     private static boolean canAudit(JsonObject a) {
         for (String r : strList(arr(a, "roles"))) if (AUDIT_ROLES.contains(r)) return true;
