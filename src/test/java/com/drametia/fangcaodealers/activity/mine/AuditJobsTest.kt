@@ -138,7 +138,8 @@ class AuditJobsTest {
     @Test
     fun ma12SearchesOpensAndApprovesAKindergarten() {
         val (list, details) = openSchoolAudit("Hillside Kindergarten")
-        assertEquals("待审核", details.binding.tvStateSchoolAudit.text.toString())
+        assertEquals(listOf("Hillside Kindergarten", "Gao Min", "待审核"), listOf(details.binding.etTitleEditSchool,
+            details.binding.etNameEditSchool, details.binding.tvStateSchoolAudit).map { it.text.toString() })
         (details.binding.lvBtnSchoolAudit as ViewGroup).getChildAt(1).performClick()
         settle()
         pop(R.id.tv_confirm_prompt).performClick()

@@ -85,7 +85,7 @@ class FeedbackJobsTest {
     }
 
     @Test
-    fun ma13RefusesEmptyFeedbackAndTakesNinePhotosAtMost() {
+    fun ma13RefusesEmptyTextAndTakesNinePhotosAtMost() {
         val screen = AppTest.launch(ReturnActivity::class.java).get()
         screen.findViewById<View>(R.id.btn_return).performClick()
         assertEquals("请您留下对产品的建议吧", ShadowToast.getTextOfLatestToast())
