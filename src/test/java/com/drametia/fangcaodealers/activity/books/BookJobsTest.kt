@@ -221,7 +221,7 @@ class BookJobsTest {
 
     @Test
     fun bk5RefusesPaymentsThatAreNotMade() {
-        AppTest.signIn("13800138009")
+        AppTest.signIn("13800138006")
         val confirm = AppTest.launch(BookConfrimOrderActivity::class.java, Intent().putExtra("fromId", "b2")).get()
         AppTest.await("preview") { confirm.binding.tvPriceBookConfrimOrder.text.toString() == "￥15" }
         // The book's collection is offered at its discount instead.
