@@ -135,7 +135,13 @@ abstract class TrainSteps {
         return null
     }
 
-    protected fun click(a: Activity, label: String) { text(a.window.decorView, label).performClick(); idle() }
+    /** Taps [label] as a finger would: the tap lands on the nearest clickable view holding it. */
+    protected fun click(a: Activity, label: String) {
+        var v = text(a.window.decorView, label)
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
 
     /** The reason popup (PopNotPass) the screen shows: confirms it with [reason]. */
     protected fun reason(reason: String) {
@@ -155,20 +161,23 @@ abstract class TrainSteps {
 class TrainJobsTest : TrainSteps() {
 
     @Test
-    fun tr1ListsByStatusSearchesAndOpensOne() {
-        val gid = application(school = "sch2")
+    fun tr1ListsByStatusSearchesPagesAndOpensOne() {
+        val made = (1..11).map { application(school = "sch2") }
         val a = launch(TrainApplyActivity::class.java)
         assertEquals(5, a.binding.vpTrainApply.adapter!!.count)
         assertEquals(1, a.binding.vpTrainApply.currentItem)
         val tab = a.supportFragmentManager.fragments.filterIsInstance<TrainApplyFragment>().first { it.arguments?.getString("type") == "0" }
         val rows = (tab.binding.rvTrainApply.adapter as TrainApplyAdapter).list
-        AppTest.await("list") { rows.any { it.trainingApplicationGid == "tr1" } && rows.any { it.trainingApplicationGid == gid } }
+        AppTest.await("list") { rows.size == 10 }
         tab.binding.etSearch.setText("Rainbow")
         tab.binding.tvSearch.performClick()
-        AppTest.await("search") { rows.none { it.trainingApplicationGid == "tr1" } && rows.any { it.trainingApplicationGid == gid } }
-        row(tab.binding.rvTrainApply, rows.indexOfFirst { it.trainingApplicationGid == gid }).performClick()
+        AppTest.await("search") { rows.size == 10 && rows.all { it.trainingApplicationGid != "tr1" } }
+        tab.binding.refreshTrainApply.autoLoadMore()
+        idleClock()
+        AppTest.await("next page") { rows.size > 10 && rows.map { it.trainingApplicationGid }.containsAll(made) }
+        row(tab.binding.rvTrainApply, rows.indexOfFirst { it.trainingApplicationGid == made.last() }).performClick()
         val (opened, _) = open<TrainApplyDetailsActivity>(a)
-        assertEquals(gid, opened.getStringExtra("trainingApplicationGid"))
+        assertEquals(made.last(), opened.getStringExtra("trainingApplicationGid"))
         tab.binding.etSearch.setText("Nowhere")
         tab.binding.tvSearch.performClick()
         AppTest.await("empty view") { tab.binding.layoutEmpty.clEmpty.visibility == View.VISIBLE }
@@ -227,7 +236,7 @@ class TrainJobsTest : TrainSteps() {
         val (toCourses, courses) = open<TrainCkeckCourseActivity>(a)
         val courseTab = courses.supportFragmentManager.fragments.filterIsInstance<TrainCheckCourseFragment>().first()
         val angleTab = courses.supportFragmentManager.fragments.filterIsInstance<TrainCheckAngleFragment>().first()
-        AppTest.await("lists") { courseTab.binding.rvCheckCourse.adapter!!.itemCount == 3 && angleTab.binding.rvCheckCourse.adapter!!.itemCount == 2 }
+        AppTest.await("courses") { courseTab.binding.rvCheckCourse.adapter!!.itemCount == 3 }
         courseTab.binding.lvSearchCheckCourse.performClick()
         val (toSearch, search) = open<TrainSearchCourseActivity>(courses)
         AppTest.await("all courses") { search.binding.rv.adapter!!.itemCount == 3 }
@@ -239,8 +248,10 @@ class TrainJobsTest : TrainSteps() {
         row(search.binding.rv, 0).performClick()
         click(search, "确定")
         back(courses, toSearch, search)
-        angleTab.binding.lvSearchCheckCourse.performClick()
+        courses.binding.vpTrainCheckCourse.currentItem = 1
         idleClock()
+        AppTest.await("equipment tab") { angleTab.binding.rvCheckCourse.adapter!!.itemCount == 2 }
+        angleTab.binding.lvSearchCheckCourse.performClick()
         val (toAngles, angles) = open<TrainSearchAngleActivity>(courses)
         AppTest.await("equipment") { angles.binding.rv.adapter!!.itemCount == 2 }
         angles.binding.tvAll.performClick()
