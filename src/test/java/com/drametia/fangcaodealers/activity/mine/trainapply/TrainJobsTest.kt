@@ -226,11 +226,19 @@ class TrainJobsTest : TrainSteps() {
     }
 
     @Test
-    fun tr2CreatesATogetherApplicationWithSearchedCoursesAndEquipment() {
-        AppTest.signIn(dealer)
+    fun tr2ProvinceManagerPicksADealerAndCreatesATogetherApplicationWithSearchedCoursesAndEquipment() {
+        AppTest.signIn("13800138003")
         val a = launch(AddTrainActivity::class.java)
         val info = a.supportFragmentManager.fragments.filterIsInstance<AddTrainInfoFragment>().first()
-        AppTest.await("dealer") { info.binding.etNameTrainAddSchool.text.isNotEmpty() }
+        AppTest.await("dealer picker") { info.binding.tvCheckDealers.visibility == View.VISIBLE }
+        info.binding.tvCheckDealers.performClick()
+        val (toDealers, dealers) = open<Activity>(a)
+        val dealerRows = dealers.findViewById<RecyclerView>(R.id.rv_check_dealers)
+        AppTest.await("dealers") { dealerRows.adapter!!.itemCount == 3 }
+        row(dealerRows, 0).performClick()
+        back(a, toDealers, dealers)
+        assertEquals("Sunrise Education Dealer(负责人: Li Ming)", info.binding.etNameTrainAddSchool.text.toString())
+        info.binding.etPhoneTrainAddSchool.setText("13800138001")
         click(a, "集中培训")
         click(a, "选择课程")
         val (toCourses, courses) = open<TrainCkeckCourseActivity>(a)
