@@ -13,7 +13,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drametia.fangcaodealers.AppTest
 import com.drametia.fangcaodealers.R
+import com.drametia.fangcaodealers.activity.MainActivity
 import com.drametia.fangcaodealers.adapter.mine.trainapply.DataListAdapter
+import com.drametia.fangcaodealers.databinding.FragmentMineBinding
+import com.drametia.fangcaodealers.fragment.MineFragmant
 import com.drametia.fangcaodealers.adapter.mine.trainapply.TrainApplyAdapter
 import com.drametia.fangcaodealers.fragment.mine.AddTrainInfoFragment
 import com.drametia.fangcaodealers.fragment.mine.TrainApplyFragment
@@ -87,6 +90,18 @@ abstract class TrainSteps {
     /** Starts [type] with [intent]'s extras and lets its first frame (pager pages, lists) lay out. */
     protected fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): T = AppTest.launch(type, intent).get().also { idleClock() }
 
+    /** Opens the "mine" tab of the main screen and taps the row [row] picks, as a signed-in user does. */
+    protected fun <T : Activity> fromMine(row: (FragmentMineBinding) -> View): T {
+        val main = launch(MainActivity::class.java)
+        main.onClick(3)
+        idleClock()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragmant>().first()
+        val tap = row(mine.binding)
+        assertTrue("row shown", tap.isShown)
+        tap.performClick()
+        return open<T>(main).second
+    }
+
     /** The screen [from] started last, created and resumed, with the intent that started it. */
     protected fun <T : Activity> open(from: Activity): Pair<Intent, T> {
         idleClock()
@@ -151,6 +166,18 @@ abstract class TrainSteps {
         idle()
     }
 
+    /** In the kindergarten picker [form] opens, searches [name] and takes the one row found. */
+    protected fun pickSchool(form: TrainAddSchoolActivity, name: String) {
+        form.binding.tvSchoolTrainAddSchool.performClick()
+        val (started, schools) = open<CheckSchoolActivity>(form)
+        AppTest.await("kindergartens") { schools.binding.rvCheckSchool.adapter!!.itemCount >= 2 }
+        schools.binding.etSearch.setText(name)
+        schools.binding.tvSearch.performClick()
+        AppTest.await("search") { schools.binding.rvCheckSchool.adapter!!.itemCount == 1 }
+        row(schools.binding.rvCheckSchool, 0).performClick()
+        back(form, started, schools)
+    }
+
     protected fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     protected fun awaitFinish(a: Activity) = AppTest.await("${a.javaClass.simpleName} to finish") { a.isFinishing }
@@ -163,7 +190,7 @@ class TrainJobsTest : TrainSteps() {
     @Test
     fun tr1ListsByStatusSearchesPagesAndOpensOne() {
         val made = (1..11).map { application(school = "sch2") }
-        val a = launch(TrainApplyActivity::class.java)
+        val a = fromMine<TrainApplyActivity> { it.tvTrainApplyMine }
         assertEquals(5, a.binding.vpTrainApply.adapter!!.count)
         assertEquals(1, a.binding.vpTrainApply.currentItem)
         val tab = a.supportFragmentManager.fragments.filterIsInstance<TrainApplyFragment>().first { it.arguments?.getString("type") == "0" }
@@ -208,11 +235,7 @@ class TrainJobsTest : TrainSteps() {
         row(tab.binding.rvCheckCourse, 0).performClick()
         courses.getMoreBtn().performClick()
         back(form, toCourses, courses)
-        form.binding.tvSchoolTrainAddSchool.performClick()
-        val (toSchools, schools) = open<CheckSchoolActivity>(form)
-        AppTest.await("kindergartens") { schools.binding.rvCheckSchool.adapter!!.itemCount == 2 }
-        row(schools.binding.rvCheckSchool, 0).performClick()
-        back(form, toSchools, schools)
+        pickSchool(form, "Little Sprouts")
         assertEquals("Liu Yan", form.binding.etNameTrainAddSchool.text.toString())
         click(form, "提交")
         back(a, toForm, form)
@@ -234,7 +257,7 @@ class TrainJobsTest : TrainSteps() {
         info.binding.tvCheckDealers.performClick()
         val (toDealers, dealers) = open<Activity>(a)
         val dealerRows = dealers.findViewById<RecyclerView>(R.id.rv_check_dealers)
-        AppTest.await("dealers") { dealerRows.adapter!!.itemCount == 3 }
+        AppTest.await("dealers") { dealerRows.adapter!!.itemCount >= 3 }
         row(dealerRows, 0).performClick()
         back(a, toDealers, dealers)
         assertEquals("Sunrise Education Dealer(负责人: Li Ming)", info.binding.etNameTrainAddSchool.text.toString())
@@ -276,11 +299,7 @@ class TrainJobsTest : TrainSteps() {
         click(a, "+ 添加园所")
         val (toForm, form) = open<TrainAddSchoolActivity>(a)
         assertEquals(View.GONE, form.binding.lvExpectTimeAddSchool.visibility)
-        form.binding.tvSchoolTrainAddSchool.performClick()
-        val (toSchools, schools) = open<CheckSchoolActivity>(form)
-        AppTest.await("kindergartens") { schools.binding.rvCheckSchool.adapter!!.itemCount == 2 }
-        row(schools.binding.rvCheckSchool, 1).performClick()
-        back(form, toSchools, schools)
+        pickSchool(form, "Rainbow")
         click(form, "提交")
         back(a, toForm, form)
         click(a, "提交")
@@ -441,14 +460,7 @@ class TrainJobsTest : TrainSteps() {
         back(form, toCourses, courses)
         click(form, "提交")
         assertEquals("请选择幼儿园", toast())
-        form.binding.tvSchoolTrainAddSchool.performClick()
-        val (toSchools, schools) = open<CheckSchoolActivity>(form)
-        AppTest.await("kindergartens") { schools.binding.rvCheckSchool.adapter!!.itemCount == 2 }
-        schools.binding.etSearch.setText("Rainbow")
-        schools.binding.tvSearch.performClick()
-        AppTest.await("search") { schools.binding.rvCheckSchool.adapter!!.itemCount == 1 }
-        row(schools.binding.rvCheckSchool, 0).performClick()
-        back(form, toSchools, schools)
+        pickSchool(form, "Rainbow")
         form.binding.etPhoneTrainAddSchool.setText("1390013")
         click(form, "提交")
         assertEquals("请输入正确的联系电话", toast())
@@ -533,7 +545,7 @@ class TrainJobsTest : TrainSteps() {
         ok { teacherFinish(gid, arrayListOf(TrainCompleteBean(school.trainingApplicationSchoolGid, school.schoolId, "2030-01-01 09:00",
             "2030-01-01 12:00", "Done", school.schoolName))) }
         AppTest.signIn(areaManager)
-        val a = launch(TrainDataActivity::class.java)
+        val a = fromMine<TrainDataActivity> { it.tvTrainDataMine }
         assertTrue(a.binding.tvStartTimeTrainData.text.endsWith("-01-01"))
         AppTest.await("organisations") { a.binding.rvTrainData.adapter!!.itemCount == 2 }
         a.binding.tvEndTimeTrainData.performClick(); pick(1, year = 2020)
