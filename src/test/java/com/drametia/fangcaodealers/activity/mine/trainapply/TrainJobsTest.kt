@@ -15,9 +15,9 @@ import com.drametia.fangcaodealers.AppTest
 import com.drametia.fangcaodealers.R
 import com.drametia.fangcaodealers.activity.MainActivity
 import com.drametia.fangcaodealers.adapter.mine.trainapply.DataListAdapter
+import com.drametia.fangcaodealers.adapter.mine.trainapply.TrainApplyAdapter
 import com.drametia.fangcaodealers.databinding.FragmentMineBinding
 import com.drametia.fangcaodealers.fragment.MineFragmant
-import com.drametia.fangcaodealers.adapter.mine.trainapply.TrainApplyAdapter
 import com.drametia.fangcaodealers.fragment.mine.AddTrainInfoFragment
 import com.drametia.fangcaodealers.fragment.mine.TrainApplyFragment
 import com.drametia.fangcaodealers.fragment.mine.TrainCheckAngleFragment
@@ -32,8 +32,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
