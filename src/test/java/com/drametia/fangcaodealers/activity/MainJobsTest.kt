@@ -45,9 +45,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
 import java.io.File
+import java.nio.file.Paths
 import java.time.Duration
 
 /** MA1–MA8: the main shell, its home lists, Mine, the profile and About, against the stand-in backend. */
@@ -119,7 +121,7 @@ class MainJobsTest {
     private val host get() = System.getProperty("fangcao.api.baseUrl")!!.substringBefore("/sara/")
 
     @Test
-    fun ma1TabsSwitchBackTwiceExitsAndPushIdIsSent() {
+    fun ma1TabsSwitchDoubleBackExitsAndPushIdIsSent() {
         InitUtils.init(app) // the consent DialogXY records on first launch
         val regId = JPushInterface.getRegistrationID(app)
         val main = main()
@@ -138,24 +140,19 @@ class MainJobsTest {
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(2100) // the app reads the wall clock: presses more than 2 s apart only warn again
+        ShadowToast.reset()
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertTrue(main.isFinishing)
     }
 
     @Test
-    fun ma1BackPressesFarApartOnlyWarnAgain() {
-        val main = main()
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
-        ShadowToast.reset()
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
-        assertFalse(main.isFinishing)
-    }
-
-    @Test
     fun ma2NewerVersionOffersUpdateDownloadsItAndGreys() = withRelease(2, false, true, "$host/static/update.png") {
+        // as on a device, the app's external files folder lies inside external storage (FileProvider's root)
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(app.getExternalFilesDir("")!!.path.substringBefore("/Android/")))
         val main = main()
         settle("update dialog") { ShadowDialog.getLatestDialog() is DialogUpdate }
         val update = ShadowDialog.getLatestDialog()
@@ -297,7 +294,7 @@ class MainJobsTest {
         assertEquals(188, pick.requestCode)
         val photo = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val media = LocalMedia().apply { path = photo.path; compressPath = photo.path; isCompressed = true }
-        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(listOf(media)))
+        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         val vm = ViewModelProvider(info)[MineVM::class.java]
         settle("upload") { vm.avatar.value?.contains("/files/") == true }
 
