@@ -27,9 +27,11 @@ import com.drametia.fangcaodealers.fragment.MineFragmant
 import com.drametia.fangcaodealers.fragment.OrderFragmant
 import com.drametia.fangcaodealers.fragment.SchoolFragmant
 import com.drametia.fangcaodealers.fragment.SquareFragmant
+import com.drametia.fangcaodealers.fragment.live.LiveHomeFragment
 import com.drametia.fangcaodealers.jpush.InitUtils
 import com.drametia.fangcaodealers.pop.DialogDownLoad
 import com.drametia.fangcaodealers.pop.DialogUpdate
+import com.drametia.fangcaodealers.viewmodel.LoginVM
 import com.drametia.fangcaodealers.viewmodel.mine.MineVM
 import com.drametia.fangcaodealers.viewmodel.school.SchoolVM
 import com.drametia.fangcaodealers.base.BaseRefreshVM
@@ -130,6 +132,8 @@ class MainJobsTest {
         assertTrue(home<SchoolFragmant>(main).isResumed)
         assertEquals(View.VISIBLE, main.binding.ivBgSchoolMain.visibility)
 
+        main.binding.lvOrderMain.performClick()
+        settle("live tab") { main.supportFragmentManager.fragments.any { it is LiveHomeFragment && it.isVisible } }
         main.binding.lvSquareMain.performClick()
         settle("square tab") { main.supportFragmentManager.fragments.any { it is SquareFragmant && it.isVisible } }
         main.binding.lvMineMain.performClick()
@@ -181,9 +185,8 @@ class MainJobsTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         }
         ShadowDialog.reset()
-        main()
-        settle("version check") { true }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val main = main()
+        settle("version check") { ViewModelProvider(main)[LoginVM::class.java].version.value != null }
         assertEquals(null, ShadowDialog.getLatestDialog())
     }
 
@@ -283,27 +286,32 @@ class MainJobsTest {
 
     @Test
     fun ma7PicksAndUploadsAvatarThenSavesNickname() {
-        AppTest.signIn("13800138006")
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val info = AppTest.launch(UserInfoActivity::class.java).get()
-        assertEquals("138****8006", info.binding.tvPhoneUserInfo.text.toString())
-
-        (info.binding.ivHeadUserInfo.parent as View).performClick()
-        settle("gallery") { shadowOf(info).peekNextStartedActivityForResult() != null }
-        val pick = shadowOf(info).nextStartedActivityForResult
-        assertEquals(188, pick.requestCode)
-        val photo = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        val media = LocalMedia().apply { path = photo.path; compressPath = photo.path; isCompressed = true }
-        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-        val vm = ViewModelProvider(info)[MineVM::class.java]
-        settle("upload") { vm.avatar.value?.contains("/files/") == true }
-
-        info.binding.etNameUserInfo.setText("Wu Tao Jr")
-        saveButton(info.binding.root)!!.performClick()
-        settle("saved") { info.isFinishing }
         val account = row("accounts", "accountId", "acc6")
-        assertEquals("Wu Tao Jr", account.get("userName").asString)
-        assertEquals(vm.avatar.value, account.get("avatar").asString)
+        val before = account.deepCopy()
+        try {
+            AppTest.signIn("13800138006")
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val info = AppTest.launch(UserInfoActivity::class.java).get()
+            assertEquals("138****8006", info.binding.tvPhoneUserInfo.text.toString())
+
+            (info.binding.ivHeadUserInfo.parent as View).performClick()
+            settle("gallery") { shadowOf(info).peekNextStartedActivityForResult() != null }
+            val pick = shadowOf(info).nextStartedActivityForResult
+            assertEquals(188, pick.requestCode)
+            val photo = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+            val media = LocalMedia().apply { path = photo.path; compressPath = photo.path; isCompressed = true }
+            shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+            val vm = ViewModelProvider(info)[MineVM::class.java]
+            settle("upload") { vm.avatar.value?.contains("/files/") == true }
+
+            info.binding.etNameUserInfo.setText("Wu Tao Jr")
+            saveButton(info.binding.root)!!.performClick()
+            settle("saved") { info.isFinishing }
+            assertEquals("Wu Tao Jr", account.get("userName").asString)
+            assertEquals(vm.avatar.value, account.get("avatar").asString)
+        } finally { // other jobs read this account's name
+            account.add("userName", before.get("userName")); account.add("avatar", before.get("avatar"))
+        }
     }
 
     @Test
