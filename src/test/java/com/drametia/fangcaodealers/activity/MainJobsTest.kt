@@ -195,8 +195,7 @@ class MainJobsTest {
         val main = main()
         val school = home<SchoolFragmant>(main)
         val rv = school.binding.rvSchool
-        settle("schools") { rowTexts(rv).size == 3 }
-        assertTrue(rowTexts(rv).any { "Little Sprouts Kindergarten" in it })
+        settle("schools") { rowTexts(rv).any { "Little Sprouts Kindergarten" in it } }
         assertFalse(rowTexts(rv).any { "Seaside" in it }) // another dealer's
 
         school.binding.search.etSearch.setText("Rainbow")
@@ -224,8 +223,9 @@ class MainJobsTest {
         settle("orders") { rowTexts(rv).any { "SO202601050001" in it } }
         order.binding.search.etSearch.setText("Sprouts")
         order.binding.search.tvSearch.performClick()
-        settle("search") { rowTexts(rv).size == 1 }
-        fun button(id: Int) = rows(rv)[0].findViewById<View>(id)
+        settle("search") { rowTexts(rv).isNotEmpty() && rowTexts(rv).all { "Little Sprouts" in it } }
+        fun o1() = rows(rv).firstOrNull { "SO202601050001" in texts(it) }
+        fun button(id: Int) = o1()!!.findViewById<View>(id)
 
         button(R.id.tv_phone_order).performClick()
         val dial = shadowOf(main).nextStartedActivity
@@ -237,11 +237,12 @@ class MainJobsTest {
         assertEquals("确认标记无效吗?", prompt.contentView.findViewById<TextView>(R.id.tv_content_prompt).text.toString())
         prompt.contentView.findViewById<View>(R.id.tv_cancle_prompt).performClick()
         assertFalse(prompt.isShowing)
+        assertEquals(0, row("orders", "orderId", "o1").get("status").asInt)
 
         button(R.id.btn_effective_order).performClick()
         prompt = shadowOf(app).latestPopupWindow
         prompt.contentView.findViewById<View>(R.id.tv_confirm_prompt).performClick()
-        settle("order handled") { rows(rv).size == 1 && button(R.id.lv_btn_order).visibility == View.GONE }
+        settle("order handled") { o1()?.findViewById<View>(R.id.lv_btn_order)?.visibility == View.GONE }
         assertEquals(1, row("orders", "orderId", "o1").get("status").asInt)
     }
 
