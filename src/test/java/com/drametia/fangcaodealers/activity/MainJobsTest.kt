@@ -31,6 +31,7 @@ import com.drametia.fangcaodealers.fragment.live.LiveHomeFragment
 import com.drametia.fangcaodealers.jpush.InitUtils
 import com.drametia.fangcaodealers.pop.DialogDownLoad
 import com.drametia.fangcaodealers.pop.DialogUpdate
+import com.drametia.fangcaodealers.pop.MyRationaleDialog
 import com.drametia.fangcaodealers.viewmodel.LoginVM
 import com.drametia.fangcaodealers.viewmodel.mine.MineVM
 import com.drametia.fangcaodealers.viewmodel.school.SchoolVM
@@ -325,6 +326,19 @@ class MainJobsTest {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         assertFalse(info.isFinishing)
         assertEquals("Zhou Yun", row("accounts", "accountId", "acc5").get("userName").asString)
+    }
+
+    @Test
+    fun ma7WithoutPermissionTheReasonShowsAndDecliningOpensNoGallery() {
+        AppTest.signIn("13800138005")
+        val info = AppTest.launch(UserInfoActivity::class.java).get()
+        (info.binding.ivHeadUserInfo.parent as View).performClick()
+        settle("reason dialog") { ShadowDialog.getLatestDialog() is MyRationaleDialog }
+        val reason = ShadowDialog.getLatestDialog()
+        assertTrue(reason.findViewById<TextView>(R.id.tvTestContent).text.contains("相机:用于拍摄照片"))
+        reason.findViewById<View>(R.id.tvCancel).performClick()
+        settle("declined") { !reason.isShowing }
+        assertEquals(null, shadowOf(info).nextStartedActivityForResult)
     }
 
     @Test
