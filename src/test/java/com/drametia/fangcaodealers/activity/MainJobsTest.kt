@@ -317,7 +317,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun ma7EmptyNicknameIsRefused() {
+    fun ma7RefusesAnEmptyNicknameAndWithoutPermissionExplainsAndOpensNoGallery() {
         AppTest.signIn("13800138005")
         val info = AppTest.launch(UserInfoActivity::class.java).get()
         settle("profile") { ViewModelProvider(info)[MineVM::class.java].userInfo.value != null }
@@ -326,12 +326,7 @@ class MainJobsTest {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         assertFalse(info.isFinishing)
         assertEquals("Zhou Yun", row("accounts", "accountId", "acc5").get("userName").asString)
-    }
 
-    @Test
-    fun ma7WithoutPermissionTheReasonShowsAndDecliningOpensNoGallery() {
-        AppTest.signIn("13800138005")
-        val info = AppTest.launch(UserInfoActivity::class.java).get()
         (info.binding.ivHeadUserInfo.parent as View).performClick()
         settle("reason dialog") { ShadowDialog.getLatestDialog() is MyRationaleDialog }
         val reason = ShadowDialog.getLatestDialog()
