@@ -15,6 +15,7 @@ import cn.jpush.android.api.JPushInterface
 import com.drametia.fangcaodealers.AppTest
 import com.drametia.fangcaodealers.R
 import com.drametia.fangcaodealers.activity.mine.AboutActivity
+import com.drametia.fangcaodealers.activity.mine.SchoolAuditActivity
 import com.drametia.fangcaodealers.activity.mine.UserInfoActivity
 import com.drametia.fangcaodealers.activity.createschool.CreateSchoolActivity
 import com.drametia.fangcaodealers.activity.school.SchoolDetailsActivity
@@ -262,10 +263,8 @@ class MainJobsTest {
 
     @Test
     fun ma6MineShowsProfileAndTheEntriesTheRoleOpens() {
-        val main = main()
-        main.binding.lvMineMain.performClick()
-        settle("mine") { main.supportFragmentManager.fragments.any { it is MineFragmant && it.isResumed } }
-        val mine = main.supportFragmentManager.fragments.first { it is MineFragmant } as MineFragmant
+        val mine = mine("13800138001")
+        val main = mine.requireActivity()
         settle("profile") { mine.binding.tvNameMine.text.toString() == "Li Ming" }
         assertEquals(View.VISIBLE, mine.binding.lvTrainApplyMine.visibility) // AGENT_MANAGER
         assertEquals(View.GONE, mine.binding.lvAuditMine.visibility)
@@ -277,13 +276,23 @@ class MainJobsTest {
         assertEquals(AboutActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    @Test
-    fun ma6StaffWithoutTrainingRoleSeesNoApplyEntry() {
-        val main = main("13800138002") // AGENT_STAFF
+    private fun mine(phone: String): MineFragmant {
+        val main = main(phone)
         main.binding.lvMineMain.performClick()
         settle("mine") { main.supportFragmentManager.fragments.any { it is MineFragmant && it.isResumed } }
-        val mine = main.supportFragmentManager.fragments.first { it is MineFragmant } as MineFragmant
-        assertEquals(View.GONE, mine.binding.lvTrainApplyMine.visibility)
+        return main.supportFragmentManager.fragments.first { it is MineFragmant } as MineFragmant
+    }
+
+    @Test
+    fun ma6StaffSeeNoApplyEntryAndBusinessManagersOpenTheAudits() {
+        assertEquals(View.GONE, mine("13800138002").binding.lvTrainApplyMine.visibility) // AGENT_STAFF
+        val manager = mine("13800138010") // BUSINESS_MANAGER
+        assertEquals(View.VISIBLE, manager.binding.lvAuditMine.visibility)
+        assertEquals(View.VISIBLE, manager.binding.lvDeviceAuditMine.visibility)
+        assertEquals(View.VISIBLE, manager.binding.lvSchoolMine.visibility)
+        assertEquals(View.GONE, manager.binding.lvTrainApplyMine.visibility)
+        manager.binding.tvSchoolMine.performClick()
+        assertEquals(SchoolAuditActivity::class.java.name, shadowOf(manager.requireActivity()).nextStartedActivity.component!!.className)
     }
 
     @Test
