@@ -40,6 +40,7 @@ import com.drametia.fangcaodealers.base.BaseRefreshVM
 import com.google.gson.JsonObject
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -305,6 +306,8 @@ class MainJobsTest {
             val info = AppTest.launch(UserInfoActivity::class.java).get()
             assertEquals("138****8006", info.binding.tvPhoneUserInfo.text.toString())
 
+            // PictureSelector ignores an opening within 800 ms (wall clock) of the last one, maybe another test's
+            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
             (info.binding.ivHeadUserInfo.parent as View).performClick()
             settle("gallery") { shadowOf(info).peekNextStartedActivityForResult() != null }
             val pick = shadowOf(info).nextStartedActivityForResult
