@@ -14,12 +14,13 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import com.drametia.fangcaodealers.AppTest
 import com.drametia.fangcaodealers.R
+import com.drametia.fangcaodealers.activity.createschool.CreateSchoolActivity
 import com.drametia.fangcaodealers.activity.mine.AboutActivity
 import com.drametia.fangcaodealers.activity.mine.SchoolAuditActivity
 import com.drametia.fangcaodealers.activity.mine.UserInfoActivity
-import com.drametia.fangcaodealers.activity.createschool.CreateSchoolActivity
 import com.drametia.fangcaodealers.activity.school.SchoolDetailsActivity
 import com.drametia.fangcaodealers.base.BaseFragment
+import com.drametia.fangcaodealers.base.BaseRefreshVM
 import com.drametia.fangcaodealers.databinding.ActivityAboutBindingImpl
 import com.drametia.fangcaodealers.databinding.FragmentSchoolBindingImpl
 import com.drametia.fangcaodealers.fragment.BabyTestOrderFragmant
@@ -36,7 +37,6 @@ import com.drametia.fangcaodealers.pop.MyRationaleDialog
 import com.drametia.fangcaodealers.viewmodel.LoginVM
 import com.drametia.fangcaodealers.viewmodel.mine.MineVM
 import com.drametia.fangcaodealers.viewmodel.school.SchoolVM
-import com.drametia.fangcaodealers.base.BaseRefreshVM
 import com.google.gson.JsonObject
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -78,7 +78,7 @@ class MainJobsTest {
         return home.childFragmentManager.fragments.first { it is T } as T
     }
 
-    /** The list's rows, laid out, each as the texts it shows. */
+    /** The list's rows, laid out. */
     private fun rows(rv: RecyclerView): List<View> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
@@ -112,12 +112,12 @@ class MainJobsTest {
     private fun row(coll: String, key: String, value: String) =
         backendDb().getAsJsonArray(coll).map { it.asJsonObject }.first { it.get(key).asString == value }
 
-    /** Publishes a release on the backend for the test's length, as its admin would. */
-    private fun withRelease(versionCode: Int, forced: Boolean, gray: Boolean, url: String, body: () -> Unit) {
+    /** Publishes release 2 on the backend for the test's length, as its admin would. */
+    private fun withRelease(forced: Boolean, gray: Boolean, url: String, body: () -> Unit) {
         val db = backendDb()
         val before = db.getAsJsonObject("appVersion")
         db.add("appVersion", JsonObject().apply {
-            addProperty("versionCode", versionCode); addProperty("upgradeDesc", "Faster lists")
+            addProperty("versionCode", 2); addProperty("upgradeDesc", "Faster lists")
             addProperty("forcedUpgrade", forced); addProperty("toGray", gray); addProperty("upgradeUrl", url)
         })
         try { body() } finally { db.add("appVersion", before) }
@@ -157,7 +157,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun ma2NewerVersionOffersUpdateDownloadsItAndGreys() = withRelease(2, false, true, "$host/static/update.png") {
+    fun ma2NewerVersionOffersUpdateDownloadsItAndGreys() = withRelease(false, true, "$host/static/update.png") {
         // as on a device, the app's external files folder lies inside external storage (FileProvider's root)
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(app.getExternalFilesDir("")!!.path.substringBefore("/Android/")))
         val main = main()
@@ -177,7 +177,7 @@ class MainJobsTest {
 
     @Test
     fun ma2ForcedUpdateHasNoSkipAFailedDownloadSaysSoAndNoNewerVersionAsksNothing() {
-        withRelease(2, true, false, "$host/files/missing.apk") {
+        withRelease(true, false, "$host/files/missing.apk") {
             val main = main()
             settle("update dialog") { ShadowDialog.getLatestDialog() is DialogUpdate }
             val update = ShadowDialog.getLatestDialog()
