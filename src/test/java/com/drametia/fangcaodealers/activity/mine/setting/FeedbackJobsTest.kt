@@ -14,6 +14,7 @@ import com.drametia.fangcaodealers.adapter.mine.MyReturnAdapter
 import com.drametia.fangcaodealers.fragment.mine.MyReturnFragment
 import com.drametia.fangcaodealers.repository.SettingRepository
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.tools.DoubleUtils
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -59,6 +60,8 @@ class FeedbackJobsTest {
     private fun pickPhotos(screen: ReturnActivity, count: Int) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val grid = screen.binding.rvReturn
+        // PictureSelector ignores an opening within 800 ms (wall clock) of the last one, maybe another test's.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         row(grid, grid.adapter!!.itemCount - 1).findViewById<View>(R.id.iv_img).performClick()
         settle()
         val picker = shadowOf(screen).nextStartedActivityForResult ?: throw AssertionError("no picker opened")
