@@ -109,7 +109,7 @@ class SchoolJobsTest {
     @Test
     fun sc2EditsRejectedKindergarten() {
         AppTest.signIn("13800138001")
-        val details = details("sch5")
+        val details = details("sch15")
         val info = fragment<SchoolInfoFragment>(details).requireView()
         assertEquals("已驳回", (info.findViewById<TextView>(R.id.tv_state_school_info)).text.toString())
         info.findViewById<View>(R.id.btn_school_info).performClick()
@@ -122,7 +122,7 @@ class SchoolJobsTest {
         AppTest.await("similar schools") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm_have_school).performClick()
         AppTest.await("saved") { edit.isFinishing }
-        val saved = info("sch5")
+        val saved = info("sch15")
         assertEquals("9 Jiuxianqiao Road, Building 2", saved.schoolAudit.address)
         assertEquals("0", saved.schoolAudit.auditStatus)
         assertEquals("Gu Qing", saved.schoolAudit.rectorName)
@@ -148,7 +148,7 @@ class SchoolJobsTest {
     @Test
     fun sc4ApprovesAfterConfirmAndDuplicateCheck() {
         AppTest.signIn("13800138001")
-        val details = details("sch9")
+        val details = details("sch19")
         fragment<SchoolInfoFragment>(details).requireView().findViewById<View>(R.id.btn_pass_school_info).performClick()
         val pop = popup()
         assertEquals("Pine Hill Kindergarten", pop.findViewById<TextView>(R.id.tv_school_name_audit_school).text.toString())
@@ -157,13 +157,13 @@ class SchoolJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm_have_school).performClick()
         AppTest.await("approved") { details.isFinishing }
         assertEquals(app.getString(R.string.audit_success), ShadowToast.getTextOfLatestToast())
-        assertEquals("1", info("sch9").schoolAudit.auditStatus)
+        assertEquals("1", info("sch19").schoolAudit.auditStatus)
     }
 
     @Test
     fun sc4RejectsOnlyWithReason() {
         AppTest.signIn("13800138001")
-        val details = details("sch6")
+        val details = details("sch16")
         fragment<SchoolInfoFragment>(details).requireView().findViewById<View>(R.id.btn_not_pass_info).performClick()
         val pop = popup()
         pop.findViewById<View>(R.id.tv_confirm_not_pass).performClick()
@@ -171,29 +171,29 @@ class SchoolJobsTest {
         pop.findViewById<EditText>(R.id.et_reason_not_pass).setText("No licence picture")
         pop.findViewById<View>(R.id.tv_confirm_not_pass).performClick()
         AppTest.await("rejected") { details.isFinishing }
-        assertEquals("2", info("sch6").schoolAudit.auditStatus)
-        assertEquals("No licence picture", info("sch6").schoolAudit.auditRemark)
+        assertEquals("2", info("sch16").schoolAudit.auditStatus)
+        assertEquals("No licence picture", info("sch16").schoolAudit.auditRemark)
     }
 
     @Test
     fun sc4ApprovesChoosingDealerOrKeyAccountManager() {
         AppTest.signIn("13800138003")
-        val details = details("sch7")
+        val details = details("sch17")
         fragment<SchoolInfoFragment>(details).requireView().findViewById<View>(R.id.btn_pass_school_info).performClick()
         val dealers = AppTest.next(details)
         dealers.findViewById<View>(R.id.base_btn_more).performClick()
         assertEquals("请选择经销商", ShadowToast.getTextOfLatestToast())
         clickText(dealers, "Wang Fang")
         confirmAudit(dealers)
-        assertEquals("acc2", info("sch7").belongsAccountId)
+        assertEquals("acc2", info("sch17").belongsAccountId)
 
         AppTest.signIn("13800138010")
-        val approved = details("sch8")
+        val approved = details("sch18")
         fragment<SchoolInfoFragment>(approved).requireView().findViewById<View>(R.id.btn_customer_school_info).performClick()
         val managers = AppTest.next(approved)
         clickText(managers, "Zheng Qi")
         confirmAudit(managers)
-        assertTrue(info("sch8").stakeholderList.any { it.name == "Zheng Qi" })
+        assertTrue(info("sch18").stakeholderList.any { it.name == "Zheng Qi" })
     }
 
     private fun confirmAudit(screen: Activity) {
@@ -208,7 +208,7 @@ class SchoolJobsTest {
     @Test
     fun sc5ResubmitsRejectedCourseWithDeviceLimit() {
         AppTest.signIn("13800138001")
-        val details = details("sch8")
+        val details = details("sch18")
         clickText(details, "课程")
         clickText(fragment<SchoolCourseFragment>(details).requireView(), "Music and Movement")
         val course = AppTest.next(details)
@@ -222,7 +222,7 @@ class SchoolJobsTest {
         pop.findViewById<View>(R.id.tv_confirm_num).performClick()
         AppTest.await("resubmitted") { course.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-        val item = courses("sch8").single { it.name == "Music and Movement" }
+        val item = courses("sch18").single { it.name == "Music and Movement" }
         assertEquals(0, item.auditStatus)
         assertEquals("4", item.limitDeviceCount)
     }
@@ -230,30 +230,30 @@ class SchoolJobsTest {
     @Test
     fun sc5WithdrawsPendingAndClosesApprovedCourse() {
         AppTest.signIn("13800138001")
-        val pending = courses("sch5").single { it.name == "Little Scientists" }
+        val pending = courses("sch15").single { it.name == "Little Scientists" }
         val withdraw = AppTest.launch(SchoolCourseDetailsActivity::class.java, android.content.Intent()
-            .putExtra("schoolId", "sch5").putExtra("json", Gson().toJson(pending))).get()
+            .putExtra("schoolId", "sch15").putExtra("json", Gson().toJson(pending))).get()
         assertEquals("撤回申请", text(withdraw, R.id.btnSchoolCourseDetails))
         withdraw.findViewById<View>(R.id.btnSchoolCourseDetails).performClick()
         popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         AppTest.await("withdrawn") { withdraw.isFinishing }
         assertEquals("撤销申请成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(courses("sch5").none { it.name == "Little Scientists" })
+        assertTrue(courses("sch15").none { it.name == "Little Scientists" })
 
-        val approved = courses("sch8").single { it.name == "Picture Book Theatre" }
+        val approved = courses("sch18").single { it.name == "Picture Book Theatre" }
         val close = AppTest.launch(SchoolCourseDetailsActivity::class.java, android.content.Intent()
-            .putExtra("schoolId", "sch8").putExtra("json", Gson().toJson(approved))).get()
+            .putExtra("schoolId", "sch18").putExtra("json", Gson().toJson(approved))).get()
         close.findViewById<View>(R.id.btnSchoolCourseDetails).performClick()
         popup().findViewById<View>(R.id.tv_confirm_close_course).performClick()
         AppTest.await("closed") { close.isFinishing }
         assertEquals("课程关闭成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(courses("sch8").none { it.name == "Picture Book Theatre" })
+        assertTrue(courses("sch18").none { it.name == "Picture Book Theatre" })
     }
 
     @Test
     fun sc6OpensSearchedCourseWithDeviceLimit() {
         AppTest.signIn("13800138001")
-        val details = details("sch8")
+        val details = details("sch18")
         clickText(details, "课程")
         details.findViewById<View>(R.id.base_btn_more).performClick()
         val open = AppTest.next(details)
@@ -280,13 +280,13 @@ class SchoolJobsTest {
         AppTest.await("opened") { open.isFinishing }
         clickText(fragment<SchoolCourseFragment>(details).requireView(), "Little Scientists")
         assertEquals("待审核", text(AppTest.next(details), R.id.tvStateSchoolCourseDetails))
-        assertEquals("3", courses("sch8").single { it.name == "Little Scientists" }.limitDeviceCount)
+        assertEquals("3", courses("sch18").single { it.name == "Little Scientists" }.limitDeviceCount)
     }
 
     @Test
     fun sc7ListsTrainingRecordsAndOpensOne() {
         AppTest.signIn("13800138001")
-        val details = details("sch8")
+        val details = details("sch18")
         clickText(details, "培训记录")
         val logs = fragment<TrainLogFragmant>(details).requireView()
         clickText(logs, "Picture Book Theatre")
@@ -301,7 +301,7 @@ class SchoolJobsTest {
     @Test
     fun sc8ChangesApprovedDeviceCount() {
         AppTest.signIn("13800138001")
-        val details = details("sch8")
+        val details = details("sch18")
         clickText(details, "设备管理")
         val devices = fragment<DeviceManagerFragmant>(details).requireView()
         var change: View? = null
@@ -316,8 +316,8 @@ class SchoolJobsTest {
         pop.findViewById<View>(R.id.tv_confirm_num).performClick()
         AppTest.await("changed") { ShadowToast.getTextOfLatestToast() == "变更成功" }
         AppTest.await("approved list reloaded") { layout(devices); find(devices) { it.id == R.id.btn_change_device_manager && it.isShown } == null }
-        val pending = runBlocking { DeviceRepository().devicelog("sch8", arrayListOf(0), 1) }.data.data
-        assertEquals(6, pending.single { it.auditId == "dev2" }.limitDeviceCount)
+        val pending = runBlocking { DeviceRepository().devicelog("sch18", arrayListOf(0), 1) }.data.data
+        assertEquals(6, pending.single { it.auditId == "dev12" }.limitDeviceCount)
     }
 
     // ---------------------------------------------------------------------------------- helpers
