@@ -305,6 +305,7 @@ class MainJobsTest {
             shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             val info = AppTest.launch(UserInfoActivity::class.java).get()
             assertEquals("138****8006", info.binding.tvPhoneUserInfo.text.toString())
+            settle("profile") { ViewModelProvider(info)[MineVM::class.java].userInfo.value != null }
 
             // PictureSelector ignores an opening within 800 ms (wall clock) of the last one, maybe another test's
             DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
