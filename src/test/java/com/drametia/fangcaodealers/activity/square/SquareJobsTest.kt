@@ -45,7 +45,11 @@ class SquareJobsTest {
 
     private fun RecyclerView.rows(): Int { layoutNow(); return adapter?.itemCount ?: 0 }
 
-    private fun RecyclerView.row(i: Int): View { layoutNow(); return findViewHolderForAdapterPosition(i)!!.itemView }
+    private fun RecyclerView.row(i: Int): View {
+        var row: View? = null
+        AppTest.await("row $i") { layoutNow(); row = findViewHolderForAdapterPosition(i)?.itemView; row != null }
+        return row!!
+    }
 
     private fun texts(v: View): String =
         if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
