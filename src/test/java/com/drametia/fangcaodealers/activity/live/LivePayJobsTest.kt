@@ -189,8 +189,7 @@ class LivePayJobsTest {
 
         orders.binding.search.etSearch.setText("Calm")
         orders.binding.search.tvSearch.performClick()
-        settle("search") { done.binding.layoutEmpty.clEmpty.visibility == View.VISIBLE }
-        assertEquals(1, rows(abnormal.binding.rvLiveOrder).size)
+        settle("search") { done.binding.layoutEmpty.clEmpty.visibility == View.VISIBLE && rows(abnormal.binding.rvLiveOrder).size == 1 }
         assertTrue(texts(abnormal.binding.rvLiveOrder).contains("Calm Bedtimes"))
     }
 
