@@ -24,7 +24,7 @@ public class PopShareBindingImpl extends PopShareBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // variables
     // values
     // listeners
@@ -41,7 +41,7 @@ public class PopShareBindingImpl extends PopShareBinding {
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
