@@ -70,29 +70,6 @@ final class Store {
 
     double balance(String accountId) { return balances.getOrDefault(accountId, 0.0); }
 
-    /** Settles an unpaid order as its payment provider's callback would. */
-    synchronized boolean markPaid(String orderNo) {
-        JsonObject o = find("chargeOrders", "orderId", orderNo);
-        if (o != null && i(o, "payStatus") != 2) {
-            o.addProperty("payStatus", 2);
-            balances.merge(s(o, "accountId"), d(o, "coins"), Double::sum);
-            return true;
-        }
-        o = find("liveOrders", "orderId", orderNo);
-        if (o != null && i(o, "payStatus") != 2) {
-            o.addProperty("payStatus", 2);
-            grant(s(o, "accountId"), "live:" + s(o, "buyType") + ":" + s(o, "liveId"));
-            return true;
-        }
-        o = find("bookOrders", "orderId", orderNo);
-        if (o != null && i(o, "orderStatus") != 1) {
-            o.addProperty("orderStatus", 1);
-            grantBooks(o);
-            return true;
-        }
-        return false;
-    }
-
     /** Rights held by accounts, as "accountId|right" strings (a bought live, an opened book or collection). */
     void grant(String accountId, String right) {
         if (!owns(accountId, right)) add("rights", o("accountId", accountId, "right", right, "time", now()));

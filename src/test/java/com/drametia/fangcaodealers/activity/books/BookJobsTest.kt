@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.BackendServer
+import stubs.backend.Payments
 import java.util.concurrent.TimeUnit
 
 /** BK1–BK7: picture books from the square and Mine tabs to reading, buying and orders. */
@@ -212,7 +212,7 @@ class BookJobsTest {
         // No WeChat app here: the user comes back unpaid and the cashier polls the order.
         controller.pause().stop().restart().start().resume()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(BackendServer.markPaid(pay.vm.orderId))
+        assertTrue(Payments.markPaid(pay.vm.orderId))
         awaitLong("paid") { pay.isFinishing }
         assertEquals("开通成功", toast())
         assertTrue(confirm.isFinishing)
@@ -272,7 +272,7 @@ class BookJobsTest {
         mine.binding.tvBuyedBookMine.performClick()
         val unpaid = AppTest.next(main) as BuyedBookActivity
         AppTest.await("nothing purchased while unpaid") { unpaid.binding.clEmpty.clEmpty.visibility == View.VISIBLE }
-        assertTrue(BackendServer.markPaid(orderId))
+        assertTrue(Payments.markPaid(orderId))
         later()
         mine.binding.tvBuyedBookMine.performClick()
         val bought = AppTest.next(main) as BuyedBookActivity
@@ -312,7 +312,7 @@ class BookJobsTest {
         val clip = details.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
         assertEquals(orderId, clip.getItemAt(0).text.toString())
         // Once paid, the order is complete: a search reloads both tabs.
-        assertTrue(BackendServer.markPaid(orderId))
+        assertTrue(Payments.markPaid(orderId))
         orders.binding.search.etSearch.setText("Cloud")
         orders.binding.search.tvSearch.performClick()
         AppTest.await("completed order") { "The Little Cloud" in texts(done.requireView()) }

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.BackendServer
+import stubs.backend.Payments
 
 /** LV9–LV11: buying a live or its replay, topping up seeds with the FAQ, and the live orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +64,7 @@ class LivePayJobsTest {
 
         // The buyer pays in the wallet app and comes back.
         payCtl.pause().stop()
-        assertTrue(BackendServer.markPaid(vm.orderId))
+        assertTrue(Payments.markPaid(vm.orderId))
         payCtl.restart().start().resume()
         settle("paid") { pay.isFinishing }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
@@ -140,7 +140,7 @@ class LivePayJobsTest {
         assertEquals(1, EVETAG.paymentType)
 
         ctl.pause().stop()
-        assertTrue(BackendServer.markPaid(top.vm.orderId))
+        assertTrue(Payments.markPaid(top.vm.orderId))
         ctl.restart().start().resume()
         settle("paid") { top.isFinishing }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
@@ -165,7 +165,7 @@ class LivePayJobsTest {
     fun lv11OrdersInTwoTabsWithSearchAndComplaintByPhone() {
         AppTest.signIn("13800138007")
         val repo = LiveRepository()
-        assertTrue(BackendServer.markPaid(runBlocking { repo.makeLiveorder("l2", 1) }.data.bizOrderId))
+        assertTrue(Payments.markPaid(runBlocking { repo.makeLiveorder("l2", 1) }.data.bizOrderId))
         runBlocking { repo.makeLiveorder("l3", 2) }
         val orders = AppTest.launch(LiveOrderActivity::class.java).get()
         val tabs = orders.supportFragmentManager.fragments.filterIsInstance<LiveOrderFragment>()
