@@ -438,7 +438,7 @@ final class Routes {
             List<String> letters = l.stream().map(a -> s(a, "letter")).distinct().sorted().collect(Collectors.toList());
             JsonArray out = new JsonArray();
             for (String letter : letters) {
-                out.add(o("letter", letter, "firstLetter", letter, "addressList", arr(map(filter(l, a -> s(a, "letter").equals(letter)),
+                out.add(o("name", letter, "addressList", arr(map(filter(l, a -> s(a, "letter").equals(letter)),
                         a -> o("adcode", s(a, "adcode"), "name", s(a, "name"), "level", s(a, "level"), "center", s(a, "center"), "check", false)))));
             }
             return out;

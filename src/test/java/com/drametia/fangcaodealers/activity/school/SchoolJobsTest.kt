@@ -52,7 +52,10 @@ class SchoolJobsTest {
         answer(create) { clickText(it, "Chen Jie") }
         assertEquals("Pearl River Kids Dealer(负责人: Chen Jie)", text(create, R.id.tvDealersCreateSchool))
         create.findViewById<View>(R.id.tvAddressCreateSchool).performClick()
-        answer(create) { city -> listOf("Beijing", "Beijing City", "Chaoyang", "Jianwai Street").forEach { clickText(city, it) } }
+        answer(create) { city ->
+            AppTest.await("region headings") { layout(city.window.decorView); (find(city.window.decorView) { it.id == R.id.tv_title_city } as? TextView)?.text.toString() == "B" }
+            listOf("Beijing", "Beijing City", "Chaoyang", "Jianwai Street").forEach { clickText(city, it) }
+        }
         assertEquals("BeijingBeijing CityChaoyangJianwai Street", text(create, R.id.tvAddressCreateSchool))
         pickLicence(create)
         type(create, R.id.etAddressCreateSchool, "7 Guanghua Road")
