@@ -345,7 +345,8 @@ final class Routes {
             if (other != s && s(other, "schoolName").equals(s(s, "schoolName"))) throw new Fail("1007", "This kindergarten name is taken");
         }
         if (!r.s("agentId").isEmpty()) s.addProperty("agentId", r.s("agentId"));
-        if (!r.s("staffAccountId").isEmpty()) s.addProperty("accountId", r.s("staffAccountId"));
+        JsonObject staff = account(r.s("staffAccountId"));
+        if (staff != null) { s.addProperty("accountId", s(staff, "accountId")); s.addProperty("agentId", s(staff, "agentId")); }
         s.addProperty("auditStatus", "0");
         s.addProperty("auditRemark", "");
     }

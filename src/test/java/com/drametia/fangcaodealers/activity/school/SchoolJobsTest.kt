@@ -49,8 +49,8 @@ class SchoolJobsTest {
         val create = AppTest.launch(CreateSchoolActivity::class.java).get()
         AppTest.await("dealer row") { create.findViewById<View>(R.id.lvDealersCreateSchool).isShown }
         create.findViewById<View>(R.id.tvDealersCreateSchool).performClick()
-        answer(create) { clickText(it, "Chen Jie") }
-        assertEquals("Pearl River Kids Dealer(负责人: Chen Jie)", text(create, R.id.tvDealersCreateSchool))
+        answer(create) { clickText(it, "Wang Fang") }
+        assertEquals("Sunrise Education Dealer(员工: Wang Fang)", text(create, R.id.tvDealersCreateSchool))
         create.findViewById<View>(R.id.tvAddressCreateSchool).performClick()
         answer(create) { city ->
             AppTest.await("region headings") { layout(city.window.decorView); (find(city.window.decorView) { it.id == R.id.tv_title_city } as? TextView)?.text.toString() == "B" }
@@ -65,9 +65,10 @@ class SchoolJobsTest {
         create.findViewById<View>(R.id.btnCreateSchool).performClick()
         AppTest.await("created") { create.isFinishing }
         assertEquals(app.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast())
+        AppTest.signIn("13800138001") // the dealer's manager finds it in his list
         val made = runBlocking { SchoolRepository().schoolList(1, "Sunflower") }.data.data.single()
         assertEquals("110105001", info(made.schoolId).adcode)
-        assertEquals("acc8", made.responsiblePersonId)
+        assertEquals("acc2", made.responsiblePersonId)
         assertTrue(made.schoolAudit.license.matches(Regex(".*/files/.*\\.png")))
     }
 
