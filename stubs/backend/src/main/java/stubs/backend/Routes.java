@@ -749,6 +749,13 @@ final class Routes {
         throw new Fail("4004", objKey + " " + id + " not found");
     }
 
+    /** Sessions held: one per kindergarten of each completed application. */
+    private static int sessions(List<JsonObject> trainings) {
+        int n = 0;
+        for (JsonObject t : trainings) if (i(t, "status") == 3) n += arr(t, "schools").size();
+        return n;
+    }
+
     private void training() {
         srv.on("api/training/v1/add/gotoschool", r -> saveTraining(r, 1, false));
         srv.on("api/training/v1/add/together", r -> saveTraining(r, 2, false));
@@ -904,18 +911,20 @@ final class Routes {
         srv.on("api/training/v1/orgterms", r -> {
             long from = seconds(r.s("startTime")), to = r.s("endTime").isEmpty() ? Long.MAX_VALUE : seconds(r.s("endTime")) + 86399;
             return arr(map(st.all("orgs"), g -> {
-                long orders = st.all("trainings").stream().filter(t -> s(t, "orgId").equals(s(g, "orgId")) && i(t, "createTime") >= from && i(t, "createTime") <= to).count();
+                List<JsonObject> orders = filter(st.all("trainings"), t -> s(t, "orgId").equals(s(g, "orgId")) && i(t, "createTime") >= from && i(t, "createTime") <= to);
                 long teachers = st.all("accounts").stream().filter(a -> has(a, "TRAINING_TEACHER") && s(a, "orgId").equals(s(g, "orgId"))).count();
-                return o("orderCount", String.valueOf(orders), "orgId", s(g, "orgId"), "orgName", s(g, "orgName"), "playCount", "0", "teacherCount", String.valueOf(teachers));
+                return o("orderCount", String.valueOf(orders.size()), "orgId", s(g, "orgId"), "orgName", s(g, "orgName"), "playCount", String.valueOf(sessions(orders)),
+                        "teacherCount", String.valueOf(teachers));
             }));
         });
         srv.on("api/training/v1/teacherterms", r -> {
             String org = r.s("orgId"), q = r.s("teacherName");
             long from = seconds(r.s("startTime")), to = r.s("endTime").isEmpty() ? Long.MAX_VALUE : seconds(r.s("endTime")) + 86399;
             return arr(map(filter(st.all("accounts"), a -> has(a, "TRAINING_TEACHER") && (org.isEmpty() || s(a, "orgId").equals(org)) && like(s(a, "userName"), q)), a -> {
-                long n = st.all("trainings").stream().filter(t -> s(obj(t, "dispatch"), "teacherId").equals(s(a, "accountId"))
-                        && i(t, "createTime") >= from && i(t, "createTime") <= to).count();
-                return o("teacherId", s(a, "accountId"), "orderCount", String.valueOf(n), "playCount", "0", "teacherName", s(a, "userName"));
+                List<JsonObject> orders = filter(st.all("trainings"), t -> s(obj(t, "dispatch"), "teacherId").equals(s(a, "accountId"))
+                        && i(t, "createTime") >= from && i(t, "createTime") <= to);
+                return o("teacherId", s(a, "accountId"), "orderCount", String.valueOf(orders.size()), "playCount", String.valueOf(sessions(orders)),
+                        "teacherName", s(a, "userName"));
             }));
         });
     }

@@ -540,6 +540,9 @@ class TrainJobsTest : TrainSteps() {
 
     @Test
     fun tr10ShowsStatisticsPerOrganisationAndLecturerAndTheApplicationsBehind() {
+        AppTest.signIn(areaManager)
+        val today = java.time.LocalDate.now()
+        val held = ok { teacherterms("org1", "", "${today.year}-01-01", "$today") }.single().playCount.toInt()
         val gid = assigned(application(), accept = true)
         val school = detail(gid).schoolList[0]
         ok { teacherFinish(gid, arrayListOf(TrainCompleteBean(school.trainingApplicationSchoolGid, school.schoolId, "2030-01-01 09:00",
@@ -557,6 +560,8 @@ class TrainJobsTest : TrainSteps() {
         row(a.binding.rvTrainData, 0).findViewById<View>(R.id.lv_teacher_train_data).performClick()
         val (_, teachers) = open<TrainTeacherActivity>(a)
         AppTest.await("lecturers") { teachers.binding.rvTrainTeacher.adapter!!.itemCount == 1 }
+        val sessions = (text(row(teachers.binding.rvTrainTeacher, 0), "场次").parent as ViewGroup).getChildAt(0) as TextView
+        assertEquals("${held + 1}", sessions.text.toString()) // the completed one-kindergarten application adds a session
         row(teachers.binding.rvTrainTeacher, 0).performClick()
         val (toList, list) = open<TrainDataListActivity>(teachers)
         assertEquals("acc5", toList.getStringExtra("teacherId"))
