@@ -646,6 +646,12 @@ final class Routes {
                 "trainingApplicationGid", s(t, "trainingApplicationGid")));
     }
 
+    /** The action of the application's last process step (0, submitted, when it has none). */
+    private static int lastAction(JsonObject t) {
+        JsonArray logs = arr(t, "processLogs");
+        return logs.size() == 0 ? 0 : i(logs.get(logs.size() - 1).getAsJsonObject(), "action");
+    }
+
     private void needState(JsonObject t, int state) {
         if (i(t, "status") != state) throw new Fail("1006", "The application is " + TRAIN_STATES[i(t, "status")]);
     }
@@ -770,7 +776,7 @@ final class Routes {
                     && (org.isEmpty() || s(t, "orgId").equals(org)) && (teacher.isEmpty() || s(obj(t, "dispatch"), "teacherId").equals(teacher))
                     && (name.isEmpty() || list(arr(t, "schools")).stream().anyMatch(sc -> s(sc, "schoolName").contains(name))));
             l.sort(Comparator.comparingLong(t -> -i(t, "createTime")));
-            return page(map(l, t -> o("trainingApplicationGid", s(t, "trainingApplicationGid"), "action", i(t, "status"), "agentId", s(t, "agentId"),
+            return page(map(l, t -> o("trainingApplicationGid", s(t, "trainingApplicationGid"), "action", lastAction(t), "agentId", s(t, "agentId"),
                     "agentName", s(t, "agentName"), "agentPhone", s(t, "agentPhone"), "schoolCount", String.valueOf(arr(t, "schools").size()),
                     "station", s(t, "station"), "status", i(t, "status"), "trainingType", TRAIN_TYPES[Math.min(3, i(t, "trainType"))],
                     "time", s(t, "createTime"))), r, "data", "totalNum");

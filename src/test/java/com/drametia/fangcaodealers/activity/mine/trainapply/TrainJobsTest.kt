@@ -436,6 +436,15 @@ class TrainJobsTest : TrainSteps() {
             assertEquals(0, bean.status)
             assertEquals("Handed back: Away on $label", bean.processLogs.last().processDesc)
         }
+        AppTest.signIn(dealer)
+        val a = fromMine<TrainApplyActivity> { it.tvTrainApplyMine }
+        val tab = a.supportFragmentManager.fragments.filterIsInstance<TrainApplyFragment>().first { it.arguments?.getString("type") == "0" }
+        val rows = (tab.binding.rvTrainApply.adapter as TrainApplyAdapter).list
+        AppTest.await("handed-back rows") { rows.map { it.trainingApplicationGid }.containsAll(listOf(offered, taken)) }
+        for (gid in listOf(offered, taken)) {
+            val shown = row(tab.binding.rvTrainApply, rows.indexOfFirst { it.trainingApplicationGid == gid })
+            assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.tv_return_train_apply).visibility) // 退回
+        }
     }
 
     @Test
