@@ -1036,7 +1036,8 @@ final class Routes {
             v.addProperty("discountPrice", d(a, "discountPrice"));
             v.addProperty("retailPrice", d(a, "retailPrice"));
             v.addProperty("isOnSale", 1);
-            v.addProperty("activityNum", String.valueOf(arr(a, "curriculumIds").size()));
+            List<String> cids = courseIdsOf(s(a, "aeraId"));
+            v.addProperty("activityNum", String.valueOf(st.all("activities").stream().filter(x -> cids.contains(s(x, "curriculumId"))).count()));
             v.addProperty("shouldShow", true);
             v.addProperty("shareUrl", "{host}/share/area/" + s(a, "aeraId"));
             return v;

@@ -248,6 +248,7 @@ class SquareJobsTest {
 
         val detail = open(AngleDetailsActivity::class.java, startedFrom(angles.requireActivity()))
         AppTest.await("equipment") { detail.binding.tvTitleAgnleDetails.text.toString() == "Science Corner" }
+        assertEquals("4个", detail.binding.tvNumAgnleDetails.text.toString()) // the activities its content tab lists
         val content = detail.tab<AngleDetailsCourseFragment>(detail.binding.vpAgnleDetails, 1)
         awaitRows(content.binding.rvCourseDetails, 3)
         val goods = detail.tab<AngleDetailsGoodsFragment>(detail.binding.vpAgnleDetails, 2)
