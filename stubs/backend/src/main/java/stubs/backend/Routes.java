@@ -1370,6 +1370,12 @@ final class Routes {
                 "orderType", 2, "payAmt", pay, "seriesName", s(sr, "name"), "showDiscountTip", false, "discountCollectionList", new JsonArray());
     }
 
+    /** The label of an age value in the dictionary the book lists filter by (SUITABLE_AGE_COURSE). */
+    private String ageLabel(String value) {
+        for (JsonObject d : list(arr(obj(st.db, "dict"), "SUITABLE_AGE_COURSE"))) if (s(d, "dictValue").equals(value)) return s(d, "dictLabel");
+        return value;
+    }
+
     private static String fmt(double d) { return String.format("%.2f", d); }
 
     private void books() {
@@ -1400,6 +1406,9 @@ final class Routes {
             v.addProperty("isOpen", open);
             v.addProperty("retailPrice", s(b, "retailPrice"));
             v.addProperty("shareUrl", "{host}/share/book/" + s(b, "bookId"));
+            JsonArray ages = new JsonArray();
+            for (String age : strList(arr(b, "suitableAgeList"))) ages.add(ageLabel(age));
+            v.add("suitableAgeList", ages);
             if (!open) { // the content itself stays closed until bought
                 v.addProperty("audioUrl", "");
                 for (String k : new String[]{"guide", "story", "game"}) {

@@ -145,6 +145,7 @@ class BookJobsTest {
         AppTest.await("details") { book.binding.btnAlbumDetails.text.toString() == "开通阅读  ￥12" }
         assertEquals(View.VISIBLE, book.binding.linearLayout2.visibility)
         assertTrue(book.binding.tvLeftBookDetails.text.startsWith("出版品牌: Sunny Press\n书籍字数: 600"))
+        assertEquals(listOf("Small class", "Middle class"), texts(book.binding.rvBookDetails)) // the book lists' age labels
         book.binding.ivCoverBookDetails.performClick()
         val confirm = AppTest.next(book) as BookConfrimOrderActivity
         assertEquals("b1", confirm.intent.getStringExtra("fromId"))
