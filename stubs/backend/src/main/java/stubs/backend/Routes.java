@@ -345,7 +345,8 @@ final class Routes {
             if (other != s && s(other, "schoolName").equals(s(s, "schoolName"))) throw new Fail("1007", "This kindergarten name is taken");
         }
         if (!r.s("agentId").isEmpty()) s.addProperty("agentId", r.s("agentId"));
-        if (!r.s("staffAccountId").isEmpty()) s.addProperty("accountId", r.s("staffAccountId"));
+        JsonObject staff = account(r.s("staffAccountId"));
+        if (staff != null) { s.addProperty("accountId", s(staff, "accountId")); s.addProperty("agentId", s(staff, "agentId")); }
         s.addProperty("auditStatus", "0");
         s.addProperty("auditRemark", "");
     }
@@ -438,7 +439,7 @@ final class Routes {
             List<String> letters = l.stream().map(a -> s(a, "letter")).distinct().sorted().collect(Collectors.toList());
             JsonArray out = new JsonArray();
             for (String letter : letters) {
-                out.add(o("letter", letter, "firstLetter", letter, "addressList", arr(map(filter(l, a -> s(a, "letter").equals(letter)),
+                out.add(o("name", letter, "addressList", arr(map(filter(l, a -> s(a, "letter").equals(letter)),
                         a -> o("adcode", s(a, "adcode"), "name", s(a, "name"), "level", s(a, "level"), "center", s(a, "center"), "check", false)))));
             }
             return out;
@@ -645,6 +646,12 @@ final class Routes {
                 "trainingApplicationGid", s(t, "trainingApplicationGid")));
     }
 
+    /** The action of the application's last process step (0, submitted, when it has none). */
+    private static int lastAction(JsonObject t) {
+        JsonArray logs = arr(t, "processLogs");
+        return logs.size() == 0 ? 0 : i(logs.get(logs.size() - 1).getAsJsonObject(), "action");
+    }
+
     private void needState(JsonObject t, int state) {
         if (i(t, "status") != state) throw new Fail("1006", "The application is " + TRAIN_STATES[i(t, "status")]);
     }
@@ -748,6 +755,13 @@ final class Routes {
         throw new Fail("4004", objKey + " " + id + " not found");
     }
 
+    /** Sessions held: one per kindergarten of each completed application. */
+    private static int sessions(List<JsonObject> trainings) {
+        int n = 0;
+        for (JsonObject t : trainings) if (i(t, "status") == 3) n += arr(t, "schools").size();
+        return n;
+    }
+
     private void training() {
         srv.on("api/training/v1/add/gotoschool", r -> saveTraining(r, 1, false));
         srv.on("api/training/v1/add/together", r -> saveTraining(r, 2, false));
@@ -762,7 +776,7 @@ final class Routes {
                     && (org.isEmpty() || s(t, "orgId").equals(org)) && (teacher.isEmpty() || s(obj(t, "dispatch"), "teacherId").equals(teacher))
                     && (name.isEmpty() || list(arr(t, "schools")).stream().anyMatch(sc -> s(sc, "schoolName").contains(name))));
             l.sort(Comparator.comparingLong(t -> -i(t, "createTime")));
-            return page(map(l, t -> o("trainingApplicationGid", s(t, "trainingApplicationGid"), "action", i(t, "status"), "agentId", s(t, "agentId"),
+            return page(map(l, t -> o("trainingApplicationGid", s(t, "trainingApplicationGid"), "action", lastAction(t), "agentId", s(t, "agentId"),
                     "agentName", s(t, "agentName"), "agentPhone", s(t, "agentPhone"), "schoolCount", String.valueOf(arr(t, "schools").size()),
                     "station", s(t, "station"), "status", i(t, "status"), "trainingType", TRAIN_TYPES[Math.min(3, i(t, "trainType"))],
                     "time", s(t, "createTime"))), r, "data", "totalNum");
@@ -903,18 +917,20 @@ final class Routes {
         srv.on("api/training/v1/orgterms", r -> {
             long from = seconds(r.s("startTime")), to = r.s("endTime").isEmpty() ? Long.MAX_VALUE : seconds(r.s("endTime")) + 86399;
             return arr(map(st.all("orgs"), g -> {
-                long orders = st.all("trainings").stream().filter(t -> s(t, "orgId").equals(s(g, "orgId")) && i(t, "createTime") >= from && i(t, "createTime") <= to).count();
+                List<JsonObject> orders = filter(st.all("trainings"), t -> s(t, "orgId").equals(s(g, "orgId")) && i(t, "createTime") >= from && i(t, "createTime") <= to);
                 long teachers = st.all("accounts").stream().filter(a -> has(a, "TRAINING_TEACHER") && s(a, "orgId").equals(s(g, "orgId"))).count();
-                return o("orderCount", String.valueOf(orders), "orgId", s(g, "orgId"), "orgName", s(g, "orgName"), "playCount", "0", "teacherCount", String.valueOf(teachers));
+                return o("orderCount", String.valueOf(orders.size()), "orgId", s(g, "orgId"), "orgName", s(g, "orgName"), "playCount", String.valueOf(sessions(orders)),
+                        "teacherCount", String.valueOf(teachers));
             }));
         });
         srv.on("api/training/v1/teacherterms", r -> {
             String org = r.s("orgId"), q = r.s("teacherName");
             long from = seconds(r.s("startTime")), to = r.s("endTime").isEmpty() ? Long.MAX_VALUE : seconds(r.s("endTime")) + 86399;
             return arr(map(filter(st.all("accounts"), a -> has(a, "TRAINING_TEACHER") && (org.isEmpty() || s(a, "orgId").equals(org)) && like(s(a, "userName"), q)), a -> {
-                long n = st.all("trainings").stream().filter(t -> s(obj(t, "dispatch"), "teacherId").equals(s(a, "accountId"))
-                        && i(t, "createTime") >= from && i(t, "createTime") <= to).count();
-                return o("teacherId", s(a, "accountId"), "orderCount", String.valueOf(n), "playCount", "0", "teacherName", s(a, "userName"));
+                List<JsonObject> orders = filter(st.all("trainings"), t -> s(obj(t, "dispatch"), "teacherId").equals(s(a, "accountId"))
+                        && i(t, "createTime") >= from && i(t, "createTime") <= to);
+                return o("teacherId", s(a, "accountId"), "orderCount", String.valueOf(orders.size()), "playCount", String.valueOf(sessions(orders)),
+                        "teacherName", s(a, "userName"));
             }));
         });
     }
@@ -1020,7 +1036,8 @@ final class Routes {
             v.addProperty("discountPrice", d(a, "discountPrice"));
             v.addProperty("retailPrice", d(a, "retailPrice"));
             v.addProperty("isOnSale", 1);
-            v.addProperty("activityNum", String.valueOf(arr(a, "curriculumIds").size()));
+            List<String> cids = courseIdsOf(s(a, "aeraId"));
+            v.addProperty("activityNum", String.valueOf(st.all("activities").stream().filter(x -> cids.contains(s(x, "curriculumId"))).count()));
             v.addProperty("shouldShow", true);
             v.addProperty("shareUrl", "{host}/share/area/" + s(a, "aeraId"));
             return v;
@@ -1353,6 +1370,12 @@ final class Routes {
                 "orderType", 2, "payAmt", pay, "seriesName", s(sr, "name"), "showDiscountTip", false, "discountCollectionList", new JsonArray());
     }
 
+    /** The label of an age value in the dictionary the book lists filter by (SUITABLE_AGE_COURSE). */
+    private String ageLabel(String value) {
+        for (JsonObject d : list(arr(obj(st.db, "dict"), "SUITABLE_AGE_COURSE"))) if (s(d, "dictValue").equals(value)) return s(d, "dictLabel");
+        return value;
+    }
+
     private static String fmt(double d) { return String.format("%.2f", d); }
 
     private void books() {
@@ -1383,6 +1406,9 @@ final class Routes {
             v.addProperty("isOpen", open);
             v.addProperty("retailPrice", s(b, "retailPrice"));
             v.addProperty("shareUrl", "{host}/share/book/" + s(b, "bookId"));
+            JsonArray ages = new JsonArray();
+            for (String age : strList(arr(b, "suitableAgeList"))) ages.add(ageLabel(age));
+            v.add("suitableAgeList", ages);
             if (!open) { // the content itself stays closed until bought
                 v.addProperty("audioUrl", "");
                 for (String k : new String[]{"guide", "story", "game"}) {
