@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.drametia.fangcaodealers.AppTest
 import com.drametia.fangcaodealers.R
@@ -20,6 +21,7 @@ import com.drametia.fangcaodealers.fragment.square.agnledetails.AngleDetailsCour
 import com.drametia.fangcaodealers.fragment.square.agnledetails.AngleDetailsGoodsFragment
 import com.drametia.fangcaodealers.fragment.square.coursedetails.CourseDetailsCourseFragment
 import com.drametia.fangcaodealers.fragment.square.coursedetails.CourseDetailsGoodsFragment
+import com.drametia.fangcaodealers.viewmodel.square.GoodsVM
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +57,10 @@ class SquareJobsTest {
         if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
 
     private fun awaitRows(rv: RecyclerView, n: Int) = AppTest.await("$n rows") { rv.rows() == n }
+
+    /** The filter popup copies the class tree when it opens: it is awaited first. */
+    private fun awaitClasses(goods: GoodsFragment) =
+        AppTest.await("classes") { ViewModelProvider(goods)[GoodsVM::class.java].classList.size > 2 }
 
     /** The square tab of the main screen, opened as a signed-in dealer taps it, and its page [page]. */
     private inline fun <reified F : Fragment> squarePage(page: Int): F {
@@ -95,6 +101,7 @@ class SquareJobsTest {
         goods.binding.search.ivClearSearch.performClick()
         awaitRows(rv, 3)
 
+        awaitClasses(goods)
         goods.binding.search.tvClassSearch.performClick()
         popupList(R.id.rv1_check_class).row(1).performClick()                   // Teaching aids
         assertEquals(2, popupList(R.id.rv2_check_class).rows())
@@ -113,6 +120,7 @@ class SquareJobsTest {
         val goods = squarePage<GoodsFragment>(0)
         val rv = goods.binding.rvGoods
         awaitRows(rv, 3)
+        awaitClasses(goods)
         goods.binding.search.tvClassSearch.performClick()
         popupList(R.id.rv1_check_class).row(2).performClick()                   // Books
         popupList(R.id.rv2_check_class).row(0).performClick()
