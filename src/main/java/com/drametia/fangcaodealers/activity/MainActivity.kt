@@ -46,6 +46,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        fragments = fragments.mapIndexed { index, fragment ->
+            supportFragmentManager.findFragmentByTag(index.toString()) ?: fragment
+        }
         binding.main = this
         setTranslanteBar()
         setNavigationBarColor()
@@ -121,6 +124,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (prePosition != -1) {
             transaction.hide(fragments[prePosition])
             transaction.setMaxLifecycle(fragments[prePosition], Lifecycle.State.STARTED)
+        } else {
+            fragments.forEachIndexed { index, fragment ->
+                if (index != position && fragment.isAdded) {
+                    transaction.hide(fragment)
+                    transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED)
+                }
+            }
         }
         // Each fragment is added once and after that only shown or hidden, so its state survives
         // tab switches.
@@ -128,7 +138,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             transaction.show(fragments[position])
             transaction.setMaxLifecycle(fragments[position], Lifecycle.State.RESUMED)
         } else {
-            transaction.add(R.id.container, fragments[position])
+            transaction.add(R.id.container, fragments[position], position.toString())
             transaction.setMaxLifecycle(fragments[position], Lifecycle.State.RESUMED)
             transaction.show(fragments[position])
         }

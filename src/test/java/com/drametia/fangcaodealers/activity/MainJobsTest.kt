@@ -157,6 +157,19 @@ class MainJobsTest {
     }
 
     @Test
+    fun ma1RecreatedShellKeepsOneFragmentPerTab() {
+        AppTest.signIn("13800138001")
+        val ctl = AppTest.launch(MainActivity::class.java)
+        ctl.get().binding.lvMineMain.performClick()
+        settle("mine tab") { ctl.get().supportFragmentManager.fragments.any { it is MineFragmant && it.isVisible } }
+        ctl.recreate()
+        val tabs = ctl.get().supportFragmentManager.fragments
+        settle("home tab") { tabs.any { it is HomeFragmant && it.isVisible } }
+        assertEquals(1, tabs.count { it is HomeFragmant })
+        assertEquals(1, tabs.count { it.isVisible })
+    }
+
+    @Test
     fun ma2NewerVersionOffersUpdateDownloadsItAndGreys() = withRelease(false, true, "$host/static/update.png") {
         // as on a device, the app's external files folder lies inside external storage (FileProvider's root)
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(app.getExternalFilesDir("")!!.path.substringBefore("/Android/")))
