@@ -126,12 +126,17 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     }
 
     /**
-     * While full screen, back only returns to portrait and consumes the key; the custom view stays
-     * attached. Otherwise back closes the screen. Other keys return false.
+     * While full screen, back removes the custom view, returns to portrait and consumes the key.
+     * Otherwise back closes the screen. Other keys return false.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return if (mView != null) {
+                (window.decorView as FrameLayout).removeView(mView) //移除视频View
+                mView = null
+                window.decorView.systemUiVisibility = mSystemUiVisibility //返回竖屏UI
+                mViewCallBack?.onCustomViewHidden()
+                mViewCallBack = null
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT  //返回竖屏
                 true
             } else {
