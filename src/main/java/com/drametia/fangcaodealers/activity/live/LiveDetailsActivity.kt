@@ -59,6 +59,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
     private var buyLiveBtnStr: String = ""
     private var buyLiveBackBtnStr: String = ""
     private var livePsw: String = ""
+    private var loginListener: TUILoginListener? = null
 
     private val loading: DialogLoading by lazy {
         DialogLoading(this)
@@ -115,7 +116,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
             override fun onUserSigExpired() { //userSig 过期
                 Utils.Log("userSig过期")
             }
-        })
+        }.also { loginListener = it })
     }
 
     fun back() {
@@ -133,7 +134,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
         jsonObject.put("from", "ANDROID")
         jsonObject.put("liveId", vm.liveId)
 
-        val encoder = Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.DEFAULT)
+        val encoder = Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.NO_WRAP)
         DialogShare(
             this,
             vm.details.value?.liveName ?: "",
@@ -230,7 +231,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
                 jsonObject.put("userAvatar", vm.userInfo.value?.avatar)
                 jsonObject.put("password", livePsw)
                 val encoder =
-                    Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.DEFAULT)
+                    Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.NO_WRAP)
 
                 val intent = Intent(this, LivePlayerActivity::class.java).putExtra(
                     "title", vm.details.value?.liveName
@@ -394,7 +395,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
                 jsonObject.put("userAvatar", vm.userInfo.value?.avatar)
                 jsonObject.put("password", "password")
                 val encoder =
-                    Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.DEFAULT)
+                    Base64.encodeToString(jsonObject.toString().toByteArray(), Base64.NO_WRAP)
                 Utils.Log(ApiService.liveBaseUrl + "info=" + encoder)
                 val intent = Intent(this, LivePlayerActivity::class.java).putExtra(
                     "title", vm.details.value?.liveName
@@ -516,6 +517,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        loginListener?.let { TUILogin.removeLoginListener(it) }
     }
 
 

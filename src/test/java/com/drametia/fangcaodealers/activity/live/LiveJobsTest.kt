@@ -167,6 +167,7 @@ class LiveJobsTest {
         val url = started!!.getStringExtra("url")!!
         assertEquals(LivePlayerActivity::class.java.name, started!!.component!!.className)
         assertTrue(url.startsWith(ApiService.liveBaseUrl + "info="))
+        assertFalse(url.contains('\n'))
         val info = JSONObject(String(Base64.decode(url.substringAfter("info="), Base64.DEFAULT)))
         assertEquals("l4", info.getString("liveId"))
         assertEquals("2468", info.getString("password"))

@@ -25,6 +25,10 @@ public final class TUILogin {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
+    public static void removeLoginListener(TUILoginListener listener) {
+        listeners.remove(listener);
+    }
+
     public static void login(Context context, int appId, String userId, String userSig, TUICallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (userId == null || userId.isEmpty() || userSig == null || userSig.isEmpty()) {
