@@ -31,6 +31,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,6 +45,8 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
     val vm: TopupVm by lazy {
         ViewModelProvider(this).get(TopupVm::class.java)
     }
+
+    private var pollJob: Job? = null
 
     private val dialog: DialogPaying by lazy {
         DialogPaying(this)
@@ -86,7 +89,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
                         .show()
                 } else {
                     // 再次确认支付结果
-                    GlobalScope.launch(Dispatchers.Main) {
+                    pollJob = GlobalScope.launch(Dispatchers.Main) {
                         withContext(Dispatchers.IO) {
                             delay(2000L)
                             vm.chargeorderOrderinfo()
@@ -154,7 +157,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
                         Utils.showToast("请输入充值金额")
                         return@setOnClickListener
                     } else {
-                        if (vm.list[vm.checkPos].price.toDouble() <= 0) {
+                        if ((vm.list[vm.checkPos].price.toDoubleOrNull() ?: 0.0) <= 0) {
                             Utils.showToast("充值金额不能为0")
                             return@setOnClickListener
                         }
@@ -262,6 +265,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        pollJob?.cancel()
         EventBus.getDefault().unregister(this)
     }
 }

@@ -128,6 +128,9 @@ class LivePayJobsTest {
         rows(top.binding.rvTopUp)[3].findViewById<EditText>(R.id.et_price_top_up).setText("0")
         top.binding.btnPayLive.performClick()
         assertEquals("充值金额不能为0", ShadowToast.getTextOfLatestToast())
+        rows(top.binding.rvTopUp)[3].findViewById<EditText>(R.id.et_price_top_up).setText(".")
+        top.binding.btnPayLive.performClick()
+        assertEquals("充值金额不能为0", ShadowToast.getTextOfLatestToast())
 
         rows(top.binding.rvTopUp)[0].performClick()
         top.binding.btnPayLive.performClick()
