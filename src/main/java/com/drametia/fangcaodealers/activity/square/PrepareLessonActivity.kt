@@ -185,6 +185,9 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
                 // parameters.
                 val url = Utils.urlFromServiceProject(ApiService.pptBaseUrl) + "&token=${MMKVUtils.getStringData(StaticData.token)}&resourceId=${coursewarePPTResId}"
                 startActivity(Intent(this, WebActivity::class.java).putExtra("url", url).putExtra("title", coursewarePPTName))
+            } else if (courseware.isNotEmpty()) {
+                //有课件文件时，打开课件文件
+                startActivity(Intent(this, WebActivity::class.java).putExtra("url", courseware).putExtra("title", "课件"))
             }
         }
         binding.btnBuyPrepareLesson.setOnClickListener {
