@@ -19,6 +19,8 @@ class CourseAuditAdapter(val list: ObservableArrayList<AuditBean.Data>) :
                 mOnItemClickListener = { v, j ->
                 }
             }
+        } else {
+            db.rvAudit.adapter = null
         }
         // All three buttons send the clicked view's id and the row index, so the listener tells
         // not-pass, part-pass and pass apart by view id alone.
