@@ -32,7 +32,9 @@ class TrainCompleteAdapter(val list: ObservableArrayList<TrainCompleteBean>) :
         db.tvStartTimeTrainComplete.setOnClickListener {
             mOnItemClickListener.invoke(it.id, position)
         }
-        db.etContentTrainComplete.addTextChangedListener(object :TextWatcher{
+        (db.etContentTrainComplete.tag as? TextWatcher)?.let { db.etContentTrainComplete.removeTextChangedListener(it) }
+        val bean = list[position]
+        val watcher = object :TextWatcher{
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -53,8 +55,10 @@ class TrainCompleteAdapter(val list: ObservableArrayList<TrainCompleteBean>) :
             override fun afterTextChanged(s: Editable?) {
                 // Typed text is written straight into the bean, so the list always holds the
                 // current summary with no separate save step.
-                list[position].summary=s.toString()
+                bean.summary=s.toString()
             }
-        })
+        }
+        db.etContentTrainComplete.addTextChangedListener(watcher)
+        db.etContentTrainComplete.tag = watcher
     }
 }
