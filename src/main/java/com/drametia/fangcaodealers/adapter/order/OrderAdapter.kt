@@ -30,7 +30,7 @@ class OrderAdapter(
         } else {
             ContextCompat.getColor(db.root.context,com.drametia.fangcaodealers.R.color.mainText)
         })
-        // The nested goods list is set up only when goods exist; a null or empty list sets no
+        // The nested goods list is set up only when goods exist; a null or empty list clears the
         // nested adapter here.
         if (!list[position].goodsInfoList.isNullOrEmpty()) {
             db.rvOrder.layoutManager = LinearLayoutManager( db.root.context)
@@ -40,6 +40,8 @@ class OrderAdapter(
 
                 }
             }
+        } else {
+            db.rvOrder.adapter = null
         }
         db.btnEffectiveOrder.setOnClickListener {
             mOnItemClickListener.invoke(it.id, position)
