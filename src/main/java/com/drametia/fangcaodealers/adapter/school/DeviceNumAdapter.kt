@@ -26,11 +26,13 @@ class DeviceNumAdapter(var list: ObservableArrayList<OpenUpLoadBean>) : BaseBind
         // The title puts suitableAge and term, two spaces apart, in parentheses after
         // curriculumName.
         db.tvTitle.text = "${list[position].curriculumName}(${list[position].suitableAge}  ${list[position].term})"
-        db.etNum.addTextChangedListener(object : TextWatcher {
+        val item = list[position]
+        (db.etNum.tag as? TextWatcher)?.let { db.etNum.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                // position is captured at bind time, so the text is written to whichever item held
-                // that index then. The raw text is stored with no number parsing.
-                list[position].limitDeviceCount = p0.toString()
+                // The text is written to the item bound last to this row.
+                // The raw text is stored with no number parsing.
+                item.limitDeviceCount = p0.toString()
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -39,7 +41,9 @@ class DeviceNumAdapter(var list: ObservableArrayList<OpenUpLoadBean>) : BaseBind
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
-        })
+        }
+        db.etNum.addTextChangedListener(watcher)
+        db.etNum.tag = watcher
 
     }
 }
