@@ -23,6 +23,9 @@ class SchoolAdapter(var list: ObservableArrayList<SchoolListBean.SchoolListBeanD
         db.lvInfo.visibility = View.GONE
         db.tvBigCustomer.visibility = View.GONE
         db.tvBigCustomer.text = ""
+        db.tvAgent.text = ""
+        db.tvProvice.text = ""
+        db.tvBigManager.text = ""
         // auditStatus is compared as a string. Only "1" lists stakeholders, "2" reads rejected,
         // and any other value reads pending.
         when (list[position].schoolAudit.auditStatus) {
