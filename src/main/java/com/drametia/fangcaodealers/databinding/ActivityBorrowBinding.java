@@ -19,6 +19,8 @@ public abstract class ActivityBorrowBinding extends ViewDataBinding {
     @NonNull
     public final IncludeEmptyBinding layoutEmpty;
     @NonNull
+    public final SmartRefreshLayout smartRefresh;
+    @NonNull
     public final RecyclerView rvBorrow;
 
     @Bindable
@@ -27,6 +29,7 @@ public abstract class ActivityBorrowBinding extends ViewDataBinding {
     public ActivityBorrowBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeEmptyBinding layoutEmpty, SmartRefreshLayout smartRefresh, RecyclerView rvBorrow) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutEmpty = layoutEmpty;
+        this.smartRefresh = smartRefresh;
         this.rvBorrow = rvBorrow;
     }
 
