@@ -40,6 +40,9 @@ public abstract class ActivityGoodSpecBinding extends ViewDataBinding {
   public final TextView tvPriceGoodSpec;
 
   @NonNull
+  public final TextView tvTitleGoodSpec;
+
+  @NonNull
   public final View viewGoodSpec;
 
   /**
@@ -60,6 +63,7 @@ public abstract class ActivityGoodSpecBinding extends ViewDataBinding {
     this.tvNumGoodSpec = tvNumGoodSpec;
     this.tvPlusGoodSpec = tvPlusGoodSpec;
     this.tvPriceGoodSpec = tvPriceGoodSpec;
+    this.tvTitleGoodSpec = tvTitleGoodSpec;
     this.viewGoodSpec = viewGoodSpec;
   }
 }
