@@ -34,12 +34,12 @@ class MyReturnFragment : BaseFragment<LayoutRefreshBinding>() {
 
     private fun initV() {
         binding.layout.setBgCompatColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.white)
-        vm.listEmpty.observe(this){
+        vm.listEmpty.observe(viewLifecycleOwner){
             binding.clEmpty.visibility=if (it)View.VISIBLE else View.GONE
         }
         // Nomore stops further load-more attempts. Completed only hides the refresh header or load
         // footer.
-        vm.refreshState.observe(this) {
+        vm.refreshState.observe(viewLifecycleOwner) {
             if (it == BaseRefreshVM.RefreshState.nomore) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else if (it == BaseRefreshVM.RefreshState.completed) {
