@@ -36,7 +36,9 @@ class SchoolCourseFragment : BaseFragment<LayoutRefreshBinding>(false) {
     override fun initView() {
         // Paired with the unregister in onDestroy, so the subscription outlives the view and can
         // trigger reloads while the view is gone.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         // 设置背景色
         binding.layout.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.white))
         initVm()
