@@ -27,11 +27,15 @@ class LogInterceptor : Interceptor {
                 (t2 - t1) / 1e6
             )
         )
-        Log.e(TAG, "hraders->   " +  response.headers() + " ")
-        Log.e(TAG, "请求参数->   " +  bodyParams(request.body()) + " ")
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.e(TAG, "hraders->   " +  response.headers() + " ")
+            Log.e(TAG, "请求参数->   " +  bodyParams(request.body()) + " ")
+        }
         val mediaType: MediaType? = response.body()?.contentType()
         val content: String? = response.body()?.string()
-        Log.e(TAG, "返回参数->   " + content)
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.e(TAG, "返回参数->   " + content)
+        }
         val newResponse =
             response.newBuilder().body(ResponseBody.create(mediaType, content)).build()
         return newResponse
