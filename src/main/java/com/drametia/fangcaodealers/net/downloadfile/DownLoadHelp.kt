@@ -10,6 +10,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 import java.net.URL
 
 class DownLoadHelp {
@@ -25,12 +26,14 @@ class DownLoadHelp {
                 file.delete()
             }
             Utils.Log("开始下载,写入SD")
-            val outputStream = FileOutputStream(file)
+            var outputStream: FileOutputStream? = null
+            var inputStream: InputStream? = null
             try {
+                outputStream = FileOutputStream(file)
                 val url = URL(downloadUrl)
                 val conn = url.openConnection()
                 conn.connect()
-                val inputStream = conn.getInputStream()
+                inputStream = conn.getInputStream()
                 val fileSize = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     conn.contentLengthLong
                 else
@@ -58,6 +61,13 @@ class DownLoadHelp {
             } catch (e: IOException) {
                 downloadListener.onError(e)
                 e.printStackTrace()
+            } finally {
+                try {
+                    outputStream?.close()
+                    inputStream?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         }
         thread.start()
