@@ -18,6 +18,7 @@ class DialogPaying constructor(
      * This is a property rather than a local so that hide() can reach loadingImg.
      */
     var binding : PopPayingBinding = PopPayingBinding.inflate(layoutInflater)
+    private var rotation: Animation? = null
     init {
         setContentView(binding.root)
 
@@ -55,8 +56,9 @@ class DialogPaying constructor(
 
         rotateAnimation.setStartOffset(10) //设置启动动长的时间
 
-        // The spin starts when the dialog is constructed, not when it is shown.
+        // The spin starts when the dialog is constructed and again each time it is shown.
         binding.loadingImg.startAnimation(rotateAnimation)
+        rotation = rotateAnimation
         setCancelable(true) //设置点击外部取消Dialog
         setCanceledOnTouchOutside(true)
         window?.setGravity(Gravity.BOTTOM) //设置Dialog位置
@@ -71,5 +73,10 @@ class DialogPaying constructor(
     override fun hide() {
         super.hide()
         binding.loadingImg.clearAnimation()
+    }
+
+    override fun show() {
+        super.show()
+        rotation?.let { binding.loadingImg.startAnimation(it) }
     }
 }
