@@ -89,6 +89,7 @@ class PopGoodsClass(val context: Activity) : PopupWindow() {
         this.rightClassId = twoClassId
         this.leftList.clear()
         this.leftList.addAll(list)
+        this.rightList.clear()
         this.leftList.forEach {
             // A null categoryId compares as "". If several items match, the last one's sublist
             // ends up in rightList.
@@ -97,9 +98,7 @@ class PopGoodsClass(val context: Activity) : PopupWindow() {
                 this.rightList.clear()
                 this.rightList.addAll(it.sublist ?: arrayListOf())
                 this.rightList.forEach { it_1 ->
-                    if (this.rightClassId == (it_1.categoryId ?: "")) {
-                        it_1.isCheck = true
-                    }
+                    it_1.isCheck = this.rightClassId == (it_1.categoryId ?: "")
                 }
             } else {
                 it.isCheck = false
