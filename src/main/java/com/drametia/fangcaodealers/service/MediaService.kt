@@ -33,10 +33,9 @@ class MediaService :Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 设置跳转意图
             val pendingIntent = PendingIntent.getActivity(this, 0,
-                Intent(
-                    this,
-                    MediaService::class.java
-                ), 0)
+                packageManager.getLaunchIntentForPackage(packageName)
+                    ?: Intent(Intent.ACTION_MAIN).setPackage(packageName)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0)
             // 通知样式
             val notification = Notification.Builder(this, NOTIFICATION_CHANNEL_ID)
                 .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))
