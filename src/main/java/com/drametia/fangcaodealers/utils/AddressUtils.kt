@@ -19,11 +19,12 @@ object AddressUtils {
             //获取assets资源管理器
             val assetManager: AssetManager = context.assets
             //通过管理器打开文件并读取
-            val bf = BufferedReader(InputStreamReader(assetManager.open("area.json")))
-            var line: String? = ""
-            // readLine strips line endings, so the lines are joined with no newline between them.
-            while (bf.readLine().also { line = it } != null) {
-                stringBuilder.append(line)
+            BufferedReader(InputStreamReader(assetManager.open("area.json"))).use { bf ->
+                var line: String? = ""
+                // readLine strips line endings, so the lines are joined with no newline between them.
+                while (bf.readLine().also { line = it } != null) {
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
