@@ -36,7 +36,7 @@ object UpdateToAppStoreUtils {
                 Intent.ACTION_VIEW,
                 uri
             )
-            intent.setPackage(marker)
+            if (marker.isNotEmpty()) intent.setPackage(marker)
             // NEW_TASK lets a non-Activity context start the store page.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
