@@ -3,6 +3,7 @@ package com.drametia.fangcaodealers.utils
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import cn.jiguang.share.android.api.JShareInterface
 import cn.jiguang.share.android.api.PlatActionListener
 import cn.jiguang.share.android.api.Platform
@@ -58,9 +59,14 @@ object WXShareUtils{
                 .load(cover)
                 .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                        // The network cover is scaled to 200x200. shareStart runs only after Glide
-                        // delivers the bitmap.
+                        // The network cover is scaled to 200x200. shareStart runs after Glide
+                        // delivers the bitmap, or with the local image if loading fails.
                         params.imageData = Bitmap.createScaledBitmap(resource, 200, 200, true)
+                        shareStart(shareWay,params)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        params.imageData = BitmapFactory.decodeResource(activity.resources, resout)
                         shareStart(shareWay,params)
                     }
                 })
