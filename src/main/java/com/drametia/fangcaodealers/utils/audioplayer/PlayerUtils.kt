@@ -19,6 +19,7 @@ class PlayerUtils(
      * A daemon timer, so its thread does not keep the process alive on its own.
      */
     val timer = Timer(true)
+    private var progressTask: TimerTask? = null
     private var media: MediaPlayer? = null
     var duration = 0
 
@@ -47,7 +48,14 @@ class PlayerUtils(
                 // Duration is in milliseconds and falls back to 0 if there is no player.
                 duration = media?.duration?:0
                 isGetTime = true
-                timer.schedule(mTimerTask, 500, 500)
+                val task = object : TimerTask() {
+                    override fun run() {
+                        mTimerTask.run()
+                    }
+                }
+                progressTask?.cancel()
+                progressTask = task
+                timer.schedule(task, 500, 500)
             }
             media?.setOnCompletionListener {
                 listener?.OnCompletionListener()
@@ -96,6 +104,7 @@ class PlayerUtils(
         try {
             isGetTime = false
             mTimerTask.cancel()
+            progressTask?.cancel()
             media?.stop()
             listener?.onStopPlayer()
         } catch (e: IllegalStateException) {
@@ -109,7 +118,12 @@ class PlayerUtils(
         try {
             isGetTime = false
             mTimerTask.cancel()
-            media?.stop()
+            timer.cancel()
+            try {
+                media?.stop()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
+            }
             media?.release()
         } catch (e: IllegalStateException) {
             e.printStackTrace()
