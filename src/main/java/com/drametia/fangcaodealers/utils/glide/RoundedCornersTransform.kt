@@ -62,13 +62,13 @@ class RoundedCornersTransform(
                     height = (width * hwRatio).toInt()
                 }
             } else {
-                // A square target uses the source height as the side.
-                width = source.height
+                // A square target uses the shorter source side as the side.
+                width = minOf(source.width, source.height)
                 height = width
             }
         }
         // scale the corner radius from target size to the cropped source size
-        radius = radius * (height.toFloat() / outHeight)
+        val radius = this.radius * (height.toFloat() / outHeight)
         val result = mBitmapPool[width, height, Bitmap.Config.ARGB_8888]
         val canvas = Canvas(result)
         val paint = Paint()
@@ -124,18 +124,21 @@ class RoundedCornersTransform(
     }
 
     /**
-     * Equality, hash and cache key depend only on the class name. Instances with different radius
-     * or corner flags therefore count as the same transformation in Glide's caches.
+     * Equality, hash and cache key depend on the class name, the radius and the corner flags, so
+     * instances with different settings count as different transformations in Glide's caches.
      */
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransform
+        return other is RoundedCornersTransform && other.radius == radius &&
+            other.leftTop == leftTop && other.rightTop == rightTop &&
+            other.leftBottom == leftBottom && other.rightBottom == rightBottom
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return listOf(id, radius, leftTop, rightTop, leftBottom, rightBottom).hashCode()
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update("$radius,$leftTop,$rightTop,$leftBottom,$rightBottom".toByteArray())
     }
 }
