@@ -18,6 +18,7 @@ class LoadUtils {
      * Each call builds a new dialog and replaces the reference.
      */
     fun show(context: Context){
+        if (::loadingView.isInitialized) loadingView.dismiss()
         loadingView = LoadingView(context)
         loadingView.show()
     }
@@ -26,7 +27,7 @@ class LoadUtils {
      * Must follow show(); loadingView is lateinit until then.
      */
     fun hide(){
-        loadingView.hide()
+        loadingView.dismiss()
     }
 
 }
