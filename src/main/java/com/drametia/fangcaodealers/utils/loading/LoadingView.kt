@@ -12,6 +12,10 @@ class LoadingView : Dialog {
 
     var bind: LoadingLayoutBinding
 
+    private var animation: Animation
+
+    private var owner: Context? = null
+
     constructor(context: Context) : this(context, R.style.LoadingDialog)
 
 
@@ -24,7 +28,7 @@ class LoadingView : Dialog {
         setContentView(bind.root)
 
         // Spins 360° to 0° about the image centre, one turn per 1500 ms, repeating until cleared.
-        val animation =
+        animation =
             RotateAnimation(360f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                 interpolator = LinearInterpolator()
                 duration = 1500
@@ -33,6 +37,11 @@ class LoadingView : Dialog {
                 startOffset = 10
             }
 
+        bind.loadingImg.startAnimation(animation)
+    }
+
+    override fun show() {
+        super.show()
         bind.loadingImg.startAnimation(animation)
     }
 
@@ -48,14 +57,14 @@ class LoadingView : Dialog {
         var instance: LoadingView? = null
 
         /**
-         * Double-checked locking; the context of the first call is kept, later contexts are
-         * ignored.
+         * Double-checked locking; a new dialog is made when a different context is
+         * passed.
          */
         fun getInstance(context: Context): LoadingView {
-            if (instance == null) {
+            if (instance == null || instance?.owner !== context) {
                 synchronized(LoadingView::class) {
-                    if (instance == null) {
-                        instance = LoadingView(context)
+                    if (instance == null || instance?.owner !== context) {
+                        instance = LoadingView(context).also { it.owner = context }
                     }
                 }
             }
