@@ -82,6 +82,7 @@ class AddTrainVM:BaseViewModel() {
         }
         // Only type 2 carries a course list of its own, so courses are loaded just for that type.
         if (type.get() == 2){
+            courseList.clear()
             data.curriculumns?.takeIf { it.isNotEmpty() }?.forEach{item->
                 courseList.add(ShowcurriculumBean(item.ids,item.name,item.type))
             }
