@@ -21,7 +21,7 @@ class CourseGroupVM : BaseRefreshVM<CurriculumseriesBean.CourseListBeanData>() {
             listEmpty.value = list.size <= 0
             // An empty page past the first marks the end: page steps back to the last page that
             // had items, so 3 becomes 2, and the state turns to nomore.
-            if (it.data!!.data.isNullOrEmpty() && page > 1) {
+            if (it.data?.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {
