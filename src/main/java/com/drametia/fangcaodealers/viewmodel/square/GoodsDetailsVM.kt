@@ -31,6 +31,7 @@ class GoodsDetailsVM :BaseViewModel(){
                 // Cleared so a repeated load replaces the specifications instead of appending to
                 // them.
                 specList.clear()
+                specImgList.clear()
                 if (!this@GoodsDetailsVM.bean.value?.mallGoodsSpecifications.isNullOrEmpty()){
                     specList.addAll(this@GoodsDetailsVM.bean.value?.mallGoodsSpecifications!!)
                     // Collects every non-empty option picture across all specifications, in spec
