@@ -50,7 +50,7 @@ class SchoolInfoFragment: BaseFragment<FragmentSchoolInfoBinding>(){
     }
 
     private fun initV(){
-        vm.detailsBean.observe(this){
+        vm.detailsBean.observe(viewLifecycleOwner){
             binding.vm = it
 
             schoolId = (it.schoolId)
