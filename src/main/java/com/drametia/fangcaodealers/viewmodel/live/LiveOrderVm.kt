@@ -22,7 +22,7 @@ class LiveOrderVm : BaseRefreshVM<LiveOrderlistBean.LiveOrderDetail>() {
                 list.addAll(bean.data.liveOrderDetailList)
             }
             listEmpty.value = list.size <= 0
-            if (bean.data.liveOrderDetailList.isNullOrEmpty() && page > 1) {
+            if (bean.data?.liveOrderDetailList.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = nomore
             } else {

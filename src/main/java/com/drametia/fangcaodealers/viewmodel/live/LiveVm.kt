@@ -25,7 +25,7 @@ class LiveVm : BaseRefreshVM<LiveListBean.LiveDetailRep>() {
                 list.addAll(bean.data.liveDetailRepList)
             }
             listEmpty.value = list.size <= 0
-            if (bean.data.liveDetailRepList.isNullOrEmpty() && page > 1) {
+            if (bean.data?.liveDetailRepList.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = nomore
             } else {

@@ -24,7 +24,7 @@ class MyLiveVm : BaseRefreshVM<LiveListBean.LiveDetailRep>() {
             listEmpty.value = list.size <= 0
 
             // 没有更多数据时回退页码
-            if (bean.data.liveDetailRepList.isNullOrEmpty() && page > 1) {
+            if (bean.data?.liveDetailRepList.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {

@@ -40,7 +40,7 @@ class AngleVM : BaseRefreshVM<AngleListBean.AngleListBeanData>() {
             }
             listEmpty.value = list.size <= 0
             // An empty page past the first means there is nothing more to load
-            if (bean.data.data.isNullOrEmpty() && page > 1) {
+            if (bean.data?.data.isNullOrEmpty() && page > 1) {
                 // Stepping back keeps page on the last page that had data. For example, an empty
                 // page 3 returns page to 2.
                 page--

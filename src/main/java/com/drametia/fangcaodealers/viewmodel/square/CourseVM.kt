@@ -24,7 +24,7 @@ class CourseVM : BaseRefreshVM<CourseListBean.CourseListBeanData>() {
             listEmpty.value = list.size <= 0
             // An empty later page means the end was reached; page steps back so the next load-more
             // asks for the same page again instead of skipping one.
-            if (bean.data.data.isNullOrEmpty() && page > 1) {
+            if (bean.data?.data.isNullOrEmpty() && page > 1) {
                 page -= 1
                 refreshState.value = RefreshState.nomore
             } else {

@@ -42,7 +42,7 @@ class GoodsVM : BaseRefreshVM<GoodsListBean.GoodsListBeanData>() {
                 list.addAll(bean.data.data)
             }
             listEmpty.value = list.size <= 0
-            if (bean.data.data.isNullOrEmpty() && page > 1) {
+            if (bean.data?.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {

@@ -30,7 +30,7 @@ class TrainApplyVM : BaseRefreshVM<TrainApplyBean.Data>() {
             }
             listEmpty.value = list.size <= 0
             // An empty page past the first steps back to the last page that had data.
-            if (data.data.data.isNullOrEmpty() && page > 1) {
+            if (data.data?.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {
