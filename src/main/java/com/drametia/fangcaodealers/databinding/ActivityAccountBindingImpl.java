@@ -27,8 +27,8 @@ extends ActivityAccountBinding {
         // View ids mapped to bound-view slots 1 and 2, which become the phone and reset text
         // views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363151, 1);
-        sViewsWithIds.put(2131363180, 2);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_phone_account, 1);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_reset_account, 2);
     }
 
     public ActivityAccountBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -194,11 +194,11 @@ public class ActivityAddTrainBindingImpl extends ActivityAddTrainBinding {
 
 
                 // second tab icon and text color follow vm.index.get() == 1
-                mboundView3Image = ((vmIndexIntEqual1) ? (2131689655) : (2131689654));
-                mboundView4TextColor = ((vmIndexIntEqual1) ? (ViewDataBinding.getColorFromResource(mboundView4, R.color.themeColor)) : (ViewDataBinding.getColorFromResource(mboundView4, 2131099703)));
+                mboundView3Image = ((vmIndexIntEqual1) ? (R.mipmap.step2_on) : (R.mipmap.step2_off));
+                mboundView4TextColor = ((vmIndexIntEqual1) ? (ViewDataBinding.getColorFromResource(mboundView4, R.color.themeColor)) : (ViewDataBinding.getColorFromResource(mboundView4, R.color.tab_off_text)));
                 // first tab icon and text color follow vm.index.get() == 0
-                mboundView2TextColor = ((vmIndexIntEqual0) ? (ViewDataBinding.getColorFromResource(mboundView2, R.color.themeColor)) : (ViewDataBinding.getColorFromResource(mboundView2, 2131099703)));
-                mboundView1Image = ((vmIndexIntEqual0) ? (2131689581) : (2131689580));
+                mboundView2TextColor = ((vmIndexIntEqual0) ? (ViewDataBinding.getColorFromResource(mboundView2, R.color.themeColor)) : (ViewDataBinding.getColorFromResource(mboundView2, R.color.tab_off_text)));
+                mboundView1Image = ((vmIndexIntEqual0) ? (R.mipmap.step1_on) : (R.mipmap.step1_off));
         }
         // All four views are written in the same pass, so the icons and label colours never
         // disagree about the selected tab.

@@ -23,7 +23,7 @@ public class ActivityAlbumDetailsBindingImpl extends ActivityAlbumDetailsBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 6 is the only view found by id rather than by tag, and the constructor casts it to
         // RecyclerView.
-        sViewsWithIds.put(2131362722, 6);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_album_details, 6);
     }
     // views
     @NonNull

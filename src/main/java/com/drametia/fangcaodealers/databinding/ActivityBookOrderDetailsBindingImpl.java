@@ -24,21 +24,21 @@ public class ActivityBookOrderDetailsBindingImpl extends ActivityBookOrderDetail
         // inner LinearLayout, so the ids start at slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_line, 2);
-        sViewsWithIds.put(2131363119, 3);
-        sViewsWithIds.put(2131362446, 4);
-        sViewsWithIds.put(2131362312, 5);
-        sViewsWithIds.put(2131363255, 6);
-        sViewsWithIds.put(2131363002, 7);
-        sViewsWithIds.put(2131362723, 8);
-        sViewsWithIds.put(2131362989, 9);
-        sViewsWithIds.put(2131362468, 10);
-        sViewsWithIds.put(2131363069, 11);
-        sViewsWithIds.put(2131363170, 12);
-        sViewsWithIds.put(2131363150, 13);
-        sViewsWithIds.put(2131363143, 14);
-        sViewsWithIds.put(2131363053, 15);
-        sViewsWithIds.put(2131363241, 16);
-        sViewsWithIds.put(2131361950, 17);
+        sViewsWithIds.put(R.id.tv_name_album_order_details, 3);
+        sViewsWithIds.put(R.id.lv_book_order_details, 4);
+        sViewsWithIds.put(R.id.iv_book_order_details, 5);
+        sViewsWithIds.put(R.id.tv_title_book_order_details, 6);
+        sViewsWithIds.put(R.id.tv_book_price_book_order_details, 7);
+        sViewsWithIds.put(R.id.rv_album_order_details, 8);
+        sViewsWithIds.put(R.id.tv_all_price_order_details, 9);
+        sViewsWithIds.put(R.id.lv_discount_order_details, 10);
+        sViewsWithIds.put(R.id.tv_discount_price_order_details, 11);
+        sViewsWithIds.put(R.id.tv_price_order_details, 12);
+        sViewsWithIds.put(R.id.tv_pay_type_order_details, 13);
+        sViewsWithIds.put(R.id.tv_number_order_details, 14);
+        sViewsWithIds.put(R.id.tv_copy_order_details, 15);
+        sViewsWithIds.put(R.id.tv_time_order_details, 16);
+        sViewsWithIds.put(R.id.btn_complaint_order_details, 17);
     }
     // views
     @NonNull

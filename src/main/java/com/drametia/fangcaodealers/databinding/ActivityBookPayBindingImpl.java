@@ -22,8 +22,8 @@ public class ActivityBookPayBindingImpl extends ActivityBookPayBinding implement
         // Only slots 8 and 9 are found by id. Slots 0 to 7 are located through binding tags, which
         // the constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363172, 8);
-        sViewsWithIds.put(2131362993, 9);
+        sViewsWithIds.put(R.id.tv_price_pay, 8);
+        sViewsWithIds.put(R.id.tv_banlance_live_pay, 9);
     }
     // views
     @NonNull
@@ -249,11 +249,11 @@ public class ActivityBookPayBindingImpl extends ActivityBookPayBinding implement
             }
 
                 // the icon of the selected pay type differs from the others
-                vmPayTypeInt3Image = ((vmPayTypeInt3) ? (2131689645) : (2131689641));
-                vmPayTypeInt1Image = ((vmPayTypeInt1) ? (2131689645) : (2131689641));
-                vmPayTypeInt2Image = ((vmPayTypeInt2) ? (2131689645) : (2131689641));
-                vmPayTypeInt4Image = ((vmPayTypeInt4) ? (2131689645) : (2131689641));
-                vmPayTypeInt4Color = getColorFromResource(this.mboundView4, ((vmPayTypeInt4) ? (2131099707) : (R.color.white)));
+                vmPayTypeInt3Image = ((vmPayTypeInt3) ? (R.mipmap.check_2) : (R.mipmap.check));
+                vmPayTypeInt1Image = ((vmPayTypeInt1) ? (R.mipmap.check_2) : (R.mipmap.check));
+                vmPayTypeInt2Image = ((vmPayTypeInt2) ? (R.mipmap.check_2) : (R.mipmap.check));
+                vmPayTypeInt4Image = ((vmPayTypeInt4) ? (R.mipmap.check_2) : (R.mipmap.check));
+                vmPayTypeInt4Color = getColorFromResource(this.mboundView4, ((vmPayTypeInt4) ? (R.color.pay_check_bg) : (R.color.white)));
                 // the code input is only shown for pay type 4
                 vmPayTypeInt4Visibility = ((vmPayTypeInt4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

@@ -18,11 +18,11 @@ public class ActivityBookPlayerBindingImpl extends ActivityBookPlayerBinding {
         sIncludes = null;
         // The ids fill slots 1 to 5. Slot 0 is the root ConstraintLayout, taken untagged.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363338, 1);
-        sViewsWithIds.put(2131362303, 2);
-        sViewsWithIds.put(2131363136, 3);
-        sViewsWithIds.put(2131362390, 4);
-        sViewsWithIds.put(2131362369, 5);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.vp_book_player, 1);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_back_book_player, 2);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_num_book_player, 3);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_type_book_player, 4);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_play_book_player, 5);
     }
     // views
     @NonNull

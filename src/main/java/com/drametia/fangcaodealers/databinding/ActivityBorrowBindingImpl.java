@@ -18,11 +18,11 @@ public class ActivityBorrowBindingImpl extends ActivityBorrowBinding {
         sIncludes.setIncludes(0, 
             new String[] {"include_empty"},
             new int[] {1},
-            new int[] {2131558629});
+            new int[] {com.drametia.fangcaodealers.R.layout.include_empty});
         sViewsWithIds = new android.util.SparseIntArray();
         // The two ids fill slots 2 and 3.
-        sViewsWithIds.put(2131362677, 2);
-        sViewsWithIds.put(2131362732, 3);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.smart_refresh, 2);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_borrow, 3);
     }
     // views
     @NonNull

@@ -28,9 +28,9 @@ public class ActivityCheckSchoolBindingImpl extends ActivityCheckSchoolBinding  
         // Slots 3 to 7 are looked up by view id and must match the casts in the constructor: 3
         // EditText, 4 ImageView, 5 TextView, 6 refresh layout, 7 RecyclerView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362119, 3);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.et_search, 3);
         sViewsWithIds.put(com.drametia.fangcaodealers.R.id.ivCheckSchoolClear, 4);
-        sViewsWithIds.put(2131363193, 5);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_search, 5);
         sViewsWithIds.put(com.drametia.fangcaodealers.R.id.refreshCheckSchool, 6);
         sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rvCheckSchool, 7);
     }

@@ -19,7 +19,7 @@ public class ActivityDirectoryBindingImpl extends ActivityDirectoryBinding  {
         // these ids fill slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_directory, 1);
-        sViewsWithIds.put(2131363257, 2);
+        sViewsWithIds.put(R.id.textView2, 2);
         sViewsWithIds.put(R.id.et_directory, 3);
         sViewsWithIds.put(R.id.iv_clear_directory, 4);
         sViewsWithIds.put(R.id.tv_cancel_directory, 5);

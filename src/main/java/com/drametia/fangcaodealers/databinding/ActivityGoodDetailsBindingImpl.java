@@ -28,14 +28,14 @@ public class ActivityGoodDetailsBindingImpl extends ActivityGoodDetailsBinding  
         sViewsWithIds.put(R.id.banner_goods_details, 6);
         sViewsWithIds.put(R.id.banner_img, 7);
         sViewsWithIds.put(R.id.tv_price_goods_details, 8);
-        sViewsWithIds.put(2131362981, 9);
-        sViewsWithIds.put(2131363144, 10);
+        sViewsWithIds.put(R.id.tv_original_price_goods_details, 9);
+        sViewsWithIds.put(R.id.tv_buy_goods_details, 10);
         sViewsWithIds.put(R.id.tv_specification_goods_details, 11);
         sViewsWithIds.put(R.id.rv_specification_goods_details, 12);
-        sViewsWithIds.put(2131363196, 13);
-        sViewsWithIds.put(2131362973, 14);
+        sViewsWithIds.put(R.id.tv_cart_goods_details, 13);
+        sViewsWithIds.put(R.id.tv_info_title_goods_details, 14);
         sViewsWithIds.put(R.id.web_goods_details, 15);
-        sViewsWithIds.put(2131361941, 16);
+        sViewsWithIds.put(R.id.btn_goods_details, 16);
         sViewsWithIds.put(R.id.iv_back_goods_details, 17);
         sViewsWithIds.put(R.id.iv_share_goods_details, 18);
     }

@@ -37,8 +37,8 @@ public class ActivityLivePayBindingImpl extends ActivityLivePayBinding implement
         sViewsWithIds = new SparseIntArray();
         // Slots 8 and 9 hold views that have ids but no bound expressions. They feed the two
         // TextViews passed to the base constructor.
-        sViewsWithIds.put(2131363172, 8);
-        sViewsWithIds.put(2131362993, 9);
+        sViewsWithIds.put(R.id.tv_price_pay, 8);
+        sViewsWithIds.put(R.id.tv_banlance_live_pay, 9);
     }
     /**
      * Starts with all bits set. The constructor's invalidateAll then narrows it to 0x8.
@@ -254,14 +254,14 @@ public class ActivityLivePayBindingImpl extends ActivityLivePayBinding implement
                 }
             }
 
-            // 2131689645 marks the chosen pay type, 2131689641 the others
-            mboundView3ImageResource = payTypeIs5 ? 2131689645 : 2131689641;
-            mboundView2ImageResource = payTypeIs1 ? 2131689645 : 2131689641;
-            mboundView1ImageResource = payTypeIs2 ? 2131689645 : 2131689641;
+            // R.mipmap.check_2 marks the chosen pay type, R.mipmap.check the others
+            mboundView3ImageResource = payTypeIs5 ? R.mipmap.check_2 : R.mipmap.check;
+            mboundView2ImageResource = payTypeIs1 ? R.mipmap.check_2 : R.mipmap.check;
+            mboundView1ImageResource = payTypeIs2 ? R.mipmap.check_2 : R.mipmap.check;
             // pay type 4 highlights its row and shows the code input
-            mboundView4BackgroundColor = getColorFromResource(mboundView4, payTypeIs4 ? 2131099707 : R.color.white);
+            mboundView4BackgroundColor = getColorFromResource(mboundView4, payTypeIs4 ? R.color.pay_check_bg : R.color.white);
             etCodeBuyLiveVisibility = payTypeIs4 ? View.VISIBLE : View.GONE;
-            mboundView5ImageResource = payTypeIs4 ? 2131689645 : 2131689641;
+            mboundView5ImageResource = payTypeIs4 ? R.mipmap.check_2 : R.mipmap.check;
         }
         // Listeners are attached only on a full refresh, because the callbacks are final and never
         // change.

@@ -31,14 +31,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_login_bg"},
             new int[] {1},
-            new int[] {2131558634});
+            new int[] {com.drametia.fangcaodealers.R.layout.include_login_bg});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362100, 2);
-        sViewsWithIds.put(2131362322, 3);
-        sViewsWithIds.put(2131361964, 4);
-        sViewsWithIds.put(2131362376, 5);
-        sViewsWithIds.put(2131363288, 6);
-        sViewsWithIds.put(2131363290, 7);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.et_login_phone, 2);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_clear_login_phone, 3);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.btn_login_phone, 4);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_select_login_phone, 5);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_xy1_login_phone, 6);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_xy2_login_phone, 7);
     }
     public long mDirtyFlags = -1L;
     // views

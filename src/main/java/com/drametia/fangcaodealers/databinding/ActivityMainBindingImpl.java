@@ -31,20 +31,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         sViewsWithIds = new SparseIntArray();
         // Slots 5 to 18 are views with ids but no expressions. Slots 0 to 4 are the root and the
         // four tab containers.
-        sViewsWithIds.put(2131362409, 5);
-        sViewsWithIds.put(2131362422, 6);
-        sViewsWithIds.put(2131362310, 7);
-        sViewsWithIds.put(2131362374, 8);
-        sViewsWithIds.put(2131363185, 9);
-        sViewsWithIds.put(2131362309, 10);
-        sViewsWithIds.put(2131362366, 11);
-        sViewsWithIds.put(2131363146, 12);
-        sViewsWithIds.put(2131362311, 13);
-        sViewsWithIds.put(2131362382, 14);
-        sViewsWithIds.put(2131363205, 15);
-        sViewsWithIds.put(2131362308, 16);
-        sViewsWithIds.put(2131362365, 17);
-        sViewsWithIds.put(2131363106, 18);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.layout_main_mine, 5);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.layout_main_order, 6);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_bg_school_main, 7);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_icon_main_school, 8);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_main_order, 9);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_bg_order_main, 10);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_icon_main_order, 11);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_main_mine_remark, 12);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_bg_square_main, 13);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_icon_main_square, 14);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_main_order_remark, 15);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_bg_mine_main, 16);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_icon_main_mine, 17);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_main_mine, 18);
     }
     public long mDirtyFlags = -1L;
     // listeners

@@ -25,11 +25,11 @@ public class ActivityOpenCourseBindingImpl extends ActivityOpenCourseBinding imp
         sIncludes.setIncludes(3, 
             new String[] {"include_empty"},
             new int[] {8},
-            new int[] {2131558629});
+            new int[] {com.drametia.fangcaodealers.R.layout.include_empty});
         // Views looked up by id only, with no expressions. This one lands in slot 9 and becomes
         // the RecyclerView passed to the parent.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362763, 9);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_open_course, 9);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ActivityPayIssueBindingImpl extends ActivityPayIssueBinding {
         sIncludes.setIncludes(0, 
             new String[] {"include_empty"},
             new int[] {1},
-            new int[] {2131558629});
+            new int[] {com.drametia.fangcaodealers.R.layout.include_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362753, 2);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_issue, 2);
     }
     // views
     @NonNull

@@ -22,23 +22,23 @@ public class ActivityPrepareLessonBindingImpl extends ActivityPrepareLessonBindi
         sIncludes.setIncludes(1, 
             new String[] {"include_web_title", "include_web_title"},
             new int[] {2, 3},
-            new int[] {2131558637,
-                2131558637});
+            new int[] {com.drametia.fangcaodealers.R.layout.include_web_title,
+                com.drametia.fangcaodealers.R.layout.include_web_title});
         // Slots 4 to 15 are views looked up by id only. The constructor below indexes them by
         // these slot numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362197, 4);
-        sViewsWithIds.put(2131362641, 5);
-        sViewsWithIds.put(2131362454, 6);
-        sViewsWithIds.put(2131361942, 7);
-        sViewsWithIds.put(2131363265, 8);
-        sViewsWithIds.put(2131362790, 9);
-        sViewsWithIds.put(2131362767, 10);
-        sViewsWithIds.put(2131362508, 11);
-        sViewsWithIds.put(2131362507, 12);
-        sViewsWithIds.put(2131362464, 13);
-        sViewsWithIds.put(2131363364, 14);
-        sViewsWithIds.put(2131363361, 15);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.fl_player, 4);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.player_prepare_lesson, 5);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.layout, 6);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.btn_buy_prepare_lesson, 7);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_title_prepare_lessson, 8);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_type_prepare_lesson, 9);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_prepare_lesson, 10);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_wall_courseware, 11);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_wall, 12);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_courseware, 13);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.wev_view_prepare_lessson, 14);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.wev_view2_prepare_lessson, 15);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ActivityPrepareListBindingImpl extends ActivityPrepareListBinding {
         // the root in slot 0.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362768, 1);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_prepare_list, 1);
     }
     // views
     @NonNull

@@ -21,9 +21,9 @@ public class ActivitySchoolAuditDetailsBindingImpl extends ActivitySchoolAuditDe
         // Maps view ids to binding array slots 12 to 14. These views are only looked up, not
         // bound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363217, 12);
-        sViewsWithIds.put(2131362486, 13);
-        sViewsWithIds.put(2131362452, 14);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_state_school_audit, 12);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_info_school_audit, 13);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_btn_school_audit, 14);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 8 of the bindings array is found by view id rather than by tag. It becomes
         // tvVersionSetting, which is why that view gets no setTag(null) below.
-        sViewsWithIds.put(2131363283, 8);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_version_setting, 8);
     }
     // views
     @NonNull

@@ -18,16 +18,16 @@ public class ActivitySingleConclusionBindingImpl extends ActivitySingleConclusio
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363079, 10);
-        sViewsWithIds.put(2131362460, 11);
-        sViewsWithIds.put(2131363054, 12);
-        sViewsWithIds.put(2131363093, 13);
-        sViewsWithIds.put(2131363096, 14);
-        sViewsWithIds.put(2131362459, 15);
-        sViewsWithIds.put(2131363234, 16);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_expect_time_single_conclusion, 10);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_course_conclusion, 11);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_course_conclusion, 12);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_link_conclusion, 13);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_link_time_conclusion, 14);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_conclusion, 15);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_time_conclusion, 16);
         // Slots 10 to 17 are found by view id, so they are not cleared of tags below. Slots 0 to 9
         // come from tagged views.
-        sViewsWithIds.put(2131363029, 17);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_conclusion, 17);
     }
     // views
     @NonNull

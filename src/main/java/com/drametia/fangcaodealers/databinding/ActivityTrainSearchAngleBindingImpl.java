@@ -32,8 +32,8 @@ public class ActivityTrainSearchAngleBindingImpl extends ActivityTrainSearchAngl
         // indexes cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.et_searchCourse, 7);
-        sViewsWithIds.put(2131362323, 8);
-        sViewsWithIds.put(2131363193, 9);
+        sViewsWithIds.put(R.id.iv_clear_search, 8);
+        sViewsWithIds.put(R.id.tv_search, 9);
         sViewsWithIds.put(R.id.rl_list, 10);
     }
     /**

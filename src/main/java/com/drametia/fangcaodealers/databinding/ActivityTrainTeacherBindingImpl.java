@@ -30,8 +30,8 @@ public class ActivityTrainTeacherBindingImpl extends ActivityTrainTeacherBinding
             new int[] {5},
             new int[] {R.layout.include_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362323, 6);
-        sViewsWithIds.put(2131363193, 7);
+        sViewsWithIds.put(R.id.iv_clear_search, 6);
+        sViewsWithIds.put(R.id.tv_search, 7);
         sViewsWithIds.put(R.id.rv_trainTeacher, 8);
     }
     /**

@@ -26,10 +26,10 @@ public class AdapterTrainCheckCourseBindingImpl extends AdapterTrainCheckCourseB
         sViewsWithIds = sparseIntArray;
         // The value is a slot in the bindings array. This key fills slot 1, the check icon passed
         // to the parent.
-        sparseIntArray.put(2131362319, 1);
+        sparseIntArray.put(com.drametia.fangcaodealers.R.id.iv_check_train_check, 1);
         // This key fills slot 2, the name text. Slot 0 is the root, which gives the three slots
         // mapped below.
-        sViewsWithIds.put(2131363129, 2);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_name_train_check, 2);
     }
 
     public AdapterTrainCheckCourseBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

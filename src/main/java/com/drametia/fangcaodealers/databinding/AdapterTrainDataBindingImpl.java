@@ -36,9 +36,9 @@ public class AdapterTrainDataBindingImpl extends AdapterTrainDataBinding {
         sViewsWithIds = sparseIntArray;
         // The values are binding slots 5 to 7, placed after the root and the four text views found
         // by tag, for eight slots in total.
-        sparseIntArray.put(2131362502, 5);
-        sViewsWithIds.put(2131362484, 6);
-        sViewsWithIds.put(2131362492, 7);
+        sparseIntArray.put(com.drametia.fangcaodealers.R.id.lv_teacher_train_data, 5);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_order_train_data, 6);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_session_train_data, 7);
     }
 
     public AdapterTrainDataBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -32,8 +32,8 @@ public class AdapterTrainLogBindingImpl extends AdapterTrainLogBinding {
         sViewsWithIds = sparseIntArray;
         // Slot 3 is the time text and slot 4 the course text. They follow the root and the two
         // teacher views found by tag.
-        sparseIntArray.put(2131363246, 3);
-        sViewsWithIds.put(2131363056, 4);
+        sparseIntArray.put(com.drametia.fangcaodealers.R.id.tv_time_train_log, 3);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_course_train_log, 4);
     }
 
     public AdapterTrainLogBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

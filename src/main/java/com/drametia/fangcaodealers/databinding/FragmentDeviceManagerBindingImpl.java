@@ -194,20 +194,20 @@ public class FragmentDeviceManagerBindingImpl extends FragmentDeviceManagerBindi
                     passTextColor = getColorFromResource(tvPassDeviceManager, R.color.white);
                 }
                 else {
-                    passBackgroundColor = getColorFromResource(tvPassDeviceManager, 2131099682);
-                    passTextColor = getColorFromResource(tvPassDeviceManager, 2131099703);
+                    passBackgroundColor = getColorFromResource(tvPassDeviceManager, R.color.tab_off_bg);
+                    passTextColor = getColorFromResource(tvPassDeviceManager, R.color.tab_off_text);
                 }
                 if(vmIndexEq1) {
                     auditBackgroundColor = getColorFromResource(tvAuditDeviceManager, R.color.themeColor);
                 }
                 else {
-                    auditBackgroundColor = getColorFromResource(tvAuditDeviceManager, 2131099682);
+                    auditBackgroundColor = getColorFromResource(tvAuditDeviceManager, R.color.tab_off_bg);
                 }
                 if(vmIndexEq1) {
                     auditTextColor = getColorFromResource(tvAuditDeviceManager, R.color.white);
                 }
                 else {
-                    auditTextColor = getColorFromResource(tvAuditDeviceManager, 2131099703);
+                    auditTextColor = getColorFromResource(tvAuditDeviceManager, R.color.tab_off_text);
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -26,8 +26,8 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding  {
             new int[] {1},
             new int[] {com.drametia.fangcaodealers.R.layout.include_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362687, 2);
-        sViewsWithIds.put(2131362757, 3);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.refresh_live, 2);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_live, 3);
     }
     // views
     @NonNull

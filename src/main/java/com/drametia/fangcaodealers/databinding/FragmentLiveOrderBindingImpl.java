@@ -26,8 +26,8 @@ public class FragmentLiveOrderBindingImpl extends FragmentLiveOrderBinding  {
             new int[] {2},
             new int[] {com.drametia.fangcaodealers.R.layout.include_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362688, 3);
-        sViewsWithIds.put(2131362758, 4);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.refresh_live_order, 3);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.rv_live_order, 4);
     }
     // views
     @NonNull

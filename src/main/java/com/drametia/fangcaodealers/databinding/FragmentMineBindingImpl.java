@@ -22,7 +22,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // constructor casts to tvTitleMine.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363263, 22);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_title_mine, 22);
     }
     // views
     @NonNull
@@ -256,7 +256,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         if ((dirtyFlags & 0xdL) != 0) {
             // The avatar and name are rewritten together whenever any flag in 0xd is set, even if
             // only one input changed.
-            com.drametia.fangcaodealers.utils.glide.VMGlideUtilsKt.loadImageCircle(this.ivHeadMine, dataVmUserInfoAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHeadMine.getContext(), 2131230893));
+            com.drametia.fangcaodealers.utils.glide.VMGlideUtilsKt.loadImageCircle(this.ivHeadMine, dataVmUserInfoAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHeadMine.getContext(), com.drametia.fangcaodealers.R.drawable.ic_head_default));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameMine, dataVmUserInfoUserName);
         }
         // Listeners are set only on a full rebind. Because they read mFragment at click time, they

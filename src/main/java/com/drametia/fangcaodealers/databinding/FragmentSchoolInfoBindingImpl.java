@@ -31,15 +31,15 @@ public class FragmentSchoolInfoBindingImpl extends FragmentSchoolInfoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key is a view id and each value is that view's slot in the bindings array. Slots
         // 10–18 are views the layout only references, with no bound expression.
-        sViewsWithIds.put(2131362445, 10);
-        sViewsWithIds.put(2131362995, 11);
-        sViewsWithIds.put(2131363220, 12);
-        sViewsWithIds.put(2131362977, 13);
-        sViewsWithIds.put(2131362373, 14);
-        sViewsWithIds.put(2131361971, 15);
-        sViewsWithIds.put(2131361955, 16);
-        sViewsWithIds.put(2131361976, 17);
-        sViewsWithIds.put(2131361986, 18);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.lv_belong_school_info, 10);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_belong, 11);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_state_school_info, 12);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.tv_ads_school_info, 13);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.iv_school_info, 14);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.btn_not_pass_info, 15);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.btn_customer_school_info, 16);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.btn_pass_school_info, 17);
+        sViewsWithIds.put(com.drametia.fangcaodealers.R.id.btn_school_info, 18);
     }
     // views
     @NonNull

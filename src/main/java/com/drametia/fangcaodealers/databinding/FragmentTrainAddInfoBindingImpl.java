@@ -286,14 +286,14 @@ public class FragmentTrainAddInfoBindingImpl extends FragmentTrainAddInfoBinding
             }
 
                 // the button of the selected type gets white text on the highlighted background
-                mboundView3TextColor = ((vmTypeInt3Int31) ? (getColorFromResource(mboundView3, R.color.white)) : (getColorFromResource(mboundView3, 2131099703)));
-                mboundView3Background = ((vmTypeInt3Int31) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), 2131230874)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), 2131230870)));
-                mboundView1TextColor = ((vmTypeInt1Int11) ? (getColorFromResource(mboundView1, R.color.white)) : (getColorFromResource(mboundView1, 2131099703)));
-                mboundView1Background = ((vmTypeInt1Int11) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131230874)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131230870)));
+                mboundView3TextColor = ((vmTypeInt3Int31) ? (getColorFromResource(mboundView3, R.color.white)) : (getColorFromResource(mboundView3, R.color.tab_off_text)));
+                mboundView3Background = ((vmTypeInt3Int31) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.type_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.type_off)));
+                mboundView1TextColor = ((vmTypeInt1Int11) ? (getColorFromResource(mboundView1, R.color.white)) : (getColorFromResource(mboundView1, R.color.tab_off_text)));
+                mboundView1Background = ((vmTypeInt1Int11) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.type_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.type_off)));
                 // course views are only shown for type 2
                 vmTypeInt2Int21ViewVISIBLEViewGONE = ((vmTypeInt2Int21) ? (View.VISIBLE) : (View.GONE));
-                mboundView2TextColor = ((vmTypeInt2Int21) ? (getColorFromResource(mboundView2, R.color.white)) : (getColorFromResource(mboundView2, 2131099703)));
-                mboundView2Background = ((vmTypeInt2Int21) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131230874)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131230870)));
+                mboundView2TextColor = ((vmTypeInt2Int21) ? (getColorFromResource(mboundView2, R.color.white)) : (getColorFromResource(mboundView2, R.color.tab_off_text)));
+                mboundView2Background = ((vmTypeInt2Int21) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.type_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.type_off)));
         }
         // 0xa covers only vm and full invalidation. The text fields are plain getters and are not
         // observed, so changing them inside the same vm reaches the views only after setVm or

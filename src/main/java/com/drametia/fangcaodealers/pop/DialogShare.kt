@@ -20,7 +20,7 @@ class DialogShare constructor(
     url: String,
     imgUrl : String,
     showLink : Boolean = true,
-    defLogo : Int = 2131230986,
+    defLogo : Int = R.drawable.common_img_login_logo,
     themeResId: Int = R.style.MyDialog //引入style，设置Dialog主题
 ) : Dialog(context, themeResId) {
     init {

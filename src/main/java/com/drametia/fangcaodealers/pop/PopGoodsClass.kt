@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.drametia.fangcaodealers.R
 import com.drametia.fangcaodealers.adapter.square.PopCheckClassAdapter
 import com.drametia.fangcaodealers.adapter.square.PopCheckClassAdapter2
 import com.drametia.fangcaodealers.databinding.PopCheckClassBinding
@@ -112,8 +113,7 @@ class PopGoodsClass(val context: Activity) : PopupWindow() {
         height = ViewGroup.LayoutParams.MATCH_PARENT
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(0x50000000))
-        // popup animation style resource
-        animationStyle = 2131952412
+        animationStyle = R.style.contextMenuAnim
         showAtLocation(view, Gravity.CENTER, 0, 0)
         // A touch on the root that no child handles closes the popup without calling the listener.
         view.setOnTouchListener { v, event ->

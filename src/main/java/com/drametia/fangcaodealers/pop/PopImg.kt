@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.bumptech.glide.Glide
+import com.drametia.fangcaodealers.R
 import com.drametia.fangcaodealers.databinding.PopImgBinding
 import com.drametia.fangcaodealers.widget.PopBannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -49,8 +50,7 @@ class PopImg(val context: Activity, val position: Int, val list: ArrayList<Strin
         // bounds.
         setBackgroundDrawable(ColorDrawable(0xFF000000.toInt()))
         isClippingEnabled = false
-        // popup animation style resource
-        animationStyle = 2131952412
+        animationStyle = R.style.contextMenuAnim
         showAtLocation(view, Gravity.CENTER, 0, 0)
         // Besides the close button, an unhandled touch on the root also closes the viewer.
         view.setOnTouchListener { v, event ->

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.PopupWindow
+import com.drametia.fangcaodealers.R
 import com.drametia.fangcaodealers.databinding.PopNotPassBinding
 import com.drametia.fangcaodealers.utils.Utils
 
@@ -42,8 +43,7 @@ class PopNotPass(val context: Activity) : PopupWindow() {
         height = ViewGroup.LayoutParams.MATCH_PARENT
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(0x50000000))
-        // popup animation style resource
-        animationStyle = 2131952412
+        animationStyle = R.style.contextMenuAnim
         showAtLocation(view, Gravity.CENTER, 0, 0)
         // Touching away closes without calling onClick, so no reason is reported.
         view.setOnTouchListener { v, event ->

@@ -1,5 +1,6 @@
 package com.drametia.fangcaodealers.activity.createschool;
 
+import com.drametia.fangcaodealers.R;
 import com.drametia.fangcaodealers.base.BaseActivity;
 import com.drametia.fangcaodealers.databinding.ActivityMapAddressBinding;
 
@@ -12,7 +13,7 @@ public final class MapAddressActivity
 extends BaseActivity<ActivityMapAddressBinding> {
     @Override
     public int setLayoutId() {
-        return 2131558466;
+        return R.layout.activity_map_address;
     }
 
     @Nullable

@@ -1,5 +1,6 @@
 package com.drametia.fangcaodealers.activity.createschool;
 
+import com.drametia.fangcaodealers.R;
 import com.drametia.fangcaodealers.base.BaseActivity;
 import com.drametia.fangcaodealers.databinding.ActivityMapSeachBinding;
 
@@ -12,7 +13,7 @@ public final class MapSeachActivity
 extends BaseActivity<ActivityMapSeachBinding> {
     @Override
     public int setLayoutId() {
-        return 2131558467;
+        return R.layout.activity_map_seach;
     }
 
     @Nullable

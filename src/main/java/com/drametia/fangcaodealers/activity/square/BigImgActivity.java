@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.drametia.fangcaodealers.R;
 import com.drametia.fangcaodealers.base.BaseActivity;
 import com.drametia.fangcaodealers.databinding.ActivityBigImgBinding;
 
@@ -26,7 +27,7 @@ extends BaseActivity<ActivityBigImgBinding> {
 
     @Override
     public int setLayoutId() {
-        return 2131558438;
+        return R.layout.activity_big_img;
     }
 
     @Nullable

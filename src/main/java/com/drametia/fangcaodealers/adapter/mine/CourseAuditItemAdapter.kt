@@ -39,7 +39,7 @@ class CourseAuditItemAdapter(val list: ObservableArrayList<AuditBean.Data.Curric
                 db.tvStateAuditItem.setTextColor(
                     ContextCompat.getColor(
                         db.root.context,
-                        2131099716
+                        R.color.textCheckRedState
                     )
                 )
             }

@@ -32,7 +32,7 @@ class SchoolAuditAdapter(var list: ObservableArrayList<SchoolAuditListBean.Data>
                 db.tvStateSchool.setTextColor(
                     ContextCompat.getColor(
                         db.root.context,
-                        2131099716
+                        R.color.textCheckRedState
                     )
                 )
             }
