@@ -10,9 +10,9 @@ public interface MyPlayerListener {
     void onStopPlayer();
 
     /**
-     * maxtime and seektime are ints in whatever unit the player reports.
+     * seektime is the current position and maxtime the duration, in whatever unit the player reports.
      */
-    void onProgressListener(int maxtime, int seektime);
+    void onProgressListener(int seektime, int maxtime);
 
     void OnCompletionListener();
 }
