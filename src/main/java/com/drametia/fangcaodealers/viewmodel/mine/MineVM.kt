@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.drametia.fangcaodealers.base.BaseViewModel
 import com.drametia.fangcaodealers.model.InfoBean
-import com.drametia.fangcaodealers.model.UploadBean
 import com.drametia.fangcaodealers.repository.MineRepository
 import com.drametia.fangcaodealers.repository.UploadRepository
 import kotlinx.coroutines.launch
@@ -38,7 +37,7 @@ class MineVM : BaseViewModel() {
             // Any other code leaves the previous avatar path in place, so a failed upload does not
             // clear it.
             if (bean.code == "0000") {
-                avatar.value = (bean.data as UploadBean).contentPath
+                avatar.value = bean.data.contentPath
             }
         }
     }

@@ -21,12 +21,12 @@ class ReturnVM : BaseRefreshVM<ReturnlistBean.ReturnlistData>() {
         launchUI {
             val bean = repository.returnlist(page,replyStatus)
             // Results are appended, never cleared here.
-            list.addAll((bean.data as ReturnlistBean).data)
+            list.addAll(bean.data.data)
             listEmpty.value = list.size <= 0
             // An empty page after the first one steps page back, so the next load-more asks for
             // the same page again. An empty first page still reports completed, with listEmpty
             // set.
-            if ((bean.data as ReturnlistBean).data.isNullOrEmpty() && page > 1) {
+            if (bean.data.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {

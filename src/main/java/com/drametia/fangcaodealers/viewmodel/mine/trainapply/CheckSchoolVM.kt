@@ -25,11 +25,11 @@ class CheckSchoolVM:BaseRefreshVM<ShowschoolBean.Data>() {
                 "0000" -> {
                     // Results are appended to list, which is not cleared here; listEmpty reflects
                     // all rows accumulated so far.
-                    list.addAll((bean.data as ShowschoolBean).data)
+                    list.addAll(bean.data.data)
                     listEmpty.value = list.size <= 0
 
                     // An empty page means there are no further pages, so loading more stops.
-                    if ((bean.data as ShowschoolBean).data.isNullOrEmpty()) {
+                    if (bean.data.data.isNullOrEmpty()) {
                         refreshState.value = RefreshState.nomore
                     } else {
                         refreshState.value = RefreshState.completed
