@@ -1,6 +1,7 @@
 package com.drametia.fangcaodealers.fragment
 
 import android.content.res.Configuration
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 
@@ -15,8 +16,9 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 /**
  * Shows imgUrl as a still image when type is 0, or plays videoUrl with imgUrl as its cover when
  * type is 1. Any other type creates no player and leaves both views as the layout sets them.
+ * The three values are kept in the saved state, so a fragment the system restores shows the same.
  */
-class VideoImgFragment(val type:Int, val imgUrl:String, val videoUrl:String = ""):BaseFragment<FragmentVideoImgBinding>() {
+class VideoImgFragment(var type:Int = 0, var imgUrl:String = "", var videoUrl:String = ""):BaseFragment<FragmentVideoImgBinding>() {
     private var isPause = false
     private var isPlay = false
     private var orientationUtils: OrientationUtils? = null
@@ -32,6 +34,22 @@ class VideoImgFragment(val type:Int, val imgUrl:String, val videoUrl:String = ""
 
     override fun setLayoutId(): Int {
         return R.layout.fragment_video_img
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getInt("type")
+            imgUrl = it.getString("imgUrl") ?: ""
+            videoUrl = it.getString("videoUrl") ?: ""
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+        outState.putString("imgUrl", imgUrl)
+        outState.putString("videoUrl", videoUrl)
     }
 
     override fun initView() {

@@ -26,8 +26,10 @@ class ViewerJobsTest {
         AppTest.backend()
         // the extras Utils.showBigVideoImg puts
         val pages = arrayListOf(BannerBean(0, "http://127.0.0.1/static/a.png"), BannerBean(1, "http://127.0.0.1/static/b.png", "http://127.0.0.1/static/b.mp4"))
-        val viewer = AppTest.launch(VideoImgActivity::class.java, Intent().putExtra("showNum", 0)
-            .putExtra("banner", Gson().toJson(pages)).putExtra("position", 0)).get()
+        val controller = AppTest.launch(VideoImgActivity::class.java, Intent().putExtra("showNum", 0)
+            .putExtra("banner", Gson().toJson(pages)).putExtra("position", 0))
+        // Recreated as after a restore, the pages come back with what they show.
+        val viewer = controller.recreate().get()
         settle()
         assertEquals("1/2", viewer.binding.tvNum.text.toString())
         viewer.binding.vpVideoImg.currentItem = 1

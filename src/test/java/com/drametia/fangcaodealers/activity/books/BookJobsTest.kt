@@ -14,6 +14,7 @@ import com.drametia.fangcaodealers.activity.live.TopUpActivity
 import com.drametia.fangcaodealers.adapter.TabFragmentAdapter
 import com.drametia.fangcaodealers.fragment.MineFragmant
 import com.drametia.fangcaodealers.fragment.SquareFragmant
+import com.drametia.fangcaodealers.fragment.books.BookPlayerFragment
 import com.drametia.fangcaodealers.fragment.books.BooksFragment
 import com.drametia.fangcaodealers.pop.DialogComplaint
 import com.drametia.fangcaodealers.pop.DialogPayError
@@ -191,6 +192,9 @@ class BookJobsTest {
             shadowOf(player.binding.ivPlayBookPlayer.drawable).createdFromResId == R.mipmap.ic_book_bofang_play
         }
         assertEquals("1/2", player.binding.tvNumBookPlayer.text.toString())
+        // Recreated as after a restore, the restored pages keep their pictures.
+        val restored = controller.recreate().get().supportFragmentManager.fragments.filterIsInstance<BookPlayerFragment>()
+        assertEquals(listOf("p1.png", "p2.png"), restored.map { it.imgUrl })
         controller.pause().stop().destroy()
     }
 
