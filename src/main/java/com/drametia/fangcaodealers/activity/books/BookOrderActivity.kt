@@ -23,8 +23,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener
  */
 class BookOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
     /**
-     * This is created lazily, so the adapter and searchData() use the same instance. It is kept
-     * separate from fragment2, so each tab has its own state.
+     * Created lazily for the adapter. It is kept separate from fragment2, so each tab has its own
+     * state.
      */
     private val fragment: BookOrderFragment by lazy {
         BookOrderFragment()
@@ -92,11 +92,13 @@ class BookOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
 
     /**
      * The same text goes to both tabs, so switching tabs shows results for the same query. An
-     * empty string is passed after clearing.
+     * empty string is passed after clearing. The tabs are taken from the pager, which after a
+     * restore shows the restored fragments.
      */
     private fun searchData() {
-        fragment.search(binding.search.etSearch.text.toString())
-        fragment2.search(binding.search.etSearch.text.toString())
+        val pager = binding.vpLiveOrder
+        (pager.adapter!!.instantiateItem(pager, 0) as BookOrderFragment).search(binding.search.etSearch.text.toString())
+        (pager.adapter!!.instantiateItem(pager, 1) as BookOrderFragment).search(binding.search.etSearch.text.toString())
     }
 
     private fun initView() {

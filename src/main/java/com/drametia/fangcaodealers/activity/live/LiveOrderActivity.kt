@@ -26,8 +26,8 @@ class LiveOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
     }
 
     /**
-     * Lazy instances are shared by the adapter and searchData, so queries reach the fragments
-     * actually displayed.
+     * Lazy instances for the adapter. searchData takes the tabs from the pager, so queries reach
+     * the fragments actually displayed, the restored ones after a restore.
      */
     private val fragment by lazy {
         LiveOrderFragment()
@@ -94,8 +94,9 @@ class LiveOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
      * current text.
      */
     private fun searchData() {
-        fragment.search(binding.search.etSearch.text.toString())
-        fragment2.search(binding.search.etSearch.text.toString())
+        val pager = binding.vpLiveOrder
+        (pager.adapter!!.instantiateItem(pager, 0) as LiveOrderFragment).search(binding.search.etSearch.text.toString())
+        (pager.adapter!!.instantiateItem(pager, 1) as LiveOrderFragment).search(binding.search.etSearch.text.toString())
     }
 
     private fun initView(){

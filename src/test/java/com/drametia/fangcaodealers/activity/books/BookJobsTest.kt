@@ -14,6 +14,7 @@ import com.drametia.fangcaodealers.activity.live.TopUpActivity
 import com.drametia.fangcaodealers.adapter.TabFragmentAdapter
 import com.drametia.fangcaodealers.fragment.MineFragmant
 import com.drametia.fangcaodealers.fragment.SquareFragmant
+import com.drametia.fangcaodealers.fragment.books.BookOrderFragment
 import com.drametia.fangcaodealers.fragment.books.BookPlayerFragment
 import com.drametia.fangcaodealers.fragment.books.BooksFragment
 import com.drametia.fangcaodealers.pop.DialogComplaint
@@ -322,6 +323,12 @@ class BookJobsTest {
         orders.binding.search.tvSearch.performClick()
         AppTest.await("completed order") { "The Little Cloud" in texts(done.requireView()) }
         AppTest.await("no longer failed") { "The Little Cloud" !in texts(failed.requireView()) }
+        // Recreated as after rotation, a search reaches the tabs the pager shows.
+        val again = AppTest.launch(BookOrderActivity::class.java).recreate().get()
+        again.binding.search.etSearch.setText("Cloud")
+        again.binding.search.tvSearch.performClick()
+        val shown = again.supportFragmentManager.fragments.filterIsInstance<BookOrderFragment>().first { it.arguments?.get("type") == "1" }
+        AppTest.await("found after recreate") { "The Little Cloud" in texts(shown.requireView()) }
     }
 
     /** As AppTest.await, for the cashier's polling, which waits 2 s between calls. */

@@ -170,7 +170,8 @@ class LivePayJobsTest {
         val repo = LiveRepository()
         assertTrue(Payments.markPaid(runBlocking { repo.makeLiveorder("l2", 1) }.data.bizOrderId))
         runBlocking { repo.makeLiveorder("l3", 2) }
-        val orders = AppTest.launch(LiveOrderActivity::class.java).get()
+        val controller = AppTest.launch(LiveOrderActivity::class.java)
+        val orders = controller.get()
         val tabs = orders.supportFragmentManager.fragments.filterIsInstance<LiveOrderFragment>()
         val done = tabs.first { it.arguments?.get("type") == "0" }
         val abnormal = tabs.first { it.arguments?.get("type") == "1" }
@@ -194,6 +195,13 @@ class LivePayJobsTest {
         orders.binding.search.tvSearch.performClick()
         settle("search") { done.binding.layoutEmpty.clEmpty.visibility == View.VISIBLE && rows(abnormal.binding.rvLiveOrder).size == 1 }
         assertTrue(texts(abnormal.binding.rvLiveOrder).contains("Calm Bedtimes"))
+
+        // Recreated as after rotation, a search reaches the tabs the pager shows.
+        val again = controller.recreate().get()
+        val shown = again.supportFragmentManager.fragments.filterIsInstance<LiveOrderFragment>().first { it.arguments?.get("type") == "0" }
+        again.binding.search.etSearch.setText("Reading")
+        again.binding.search.tvSearch.performClick()
+        settle("search after recreate") { rows(shown.binding.rvLiveOrder).size == 1 }
     }
 
     private fun pay(intent: Intent): Pair<ActivityController<LivePayActivity>, LivePayActivity> {
