@@ -74,8 +74,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
             .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String, vararg objects: Any) {
                     super.onPrepared(url, *objects)
-                    // isPlay becomes true only once playback is prepared; onDestroy releases the
-                    // player only in that case.
+                    // isPlay becomes true only once playback is prepared.
                     isPlay = true
                 }
 
@@ -132,10 +131,9 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // 销毁播放控件
-        if (isPlay) {
-            // The release runs after super.onDestroy, while the binding is still referenced.
-            binding.player.currentPlayer.release()
-        }
+        // Released also when the screen closes before the video was prepared or when it failed.
+        // The release runs after super.onDestroy, while the binding is still referenced.
+        binding.player.currentPlayer.release()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

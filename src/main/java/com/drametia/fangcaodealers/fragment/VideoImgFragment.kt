@@ -91,8 +91,8 @@ class VideoImgFragment(var type:Int = 0, var imgUrl:String = "", var videoUrl:St
             .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {
                     super.onPrepared(url, *objects)
-                    // Rotation stays off until the video is prepared. isPlay then gates release in
-                    // onDestroyView and the forwarding of configuration changes.
+                    // Rotation stays off until the video is prepared. isPlay then gates the
+                    // forwarding of configuration changes.
                     orientationUtils?.isEnable = true
                     isPlay = true
                 }
@@ -138,10 +138,8 @@ class VideoImgFragment(var type:Int = 0, var imgUrl:String = "", var videoUrl:St
     }
 
     override fun onDestroyView() {
-        // The player is released only if a video ever reached onPrepared.
-        if (isPlay) {
-            binding.player.currentPlayer.release()
-        }
+        // Released also when the view goes before the video was prepared or when it failed.
+        binding.player.currentPlayer.release()
         if (orientationUtils != null) {
             orientationUtils?.releaseListener()
         }

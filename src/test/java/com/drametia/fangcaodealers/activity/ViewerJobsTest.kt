@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -54,5 +55,12 @@ class ViewerJobsTest {
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.binding.player.currentState)
         player.binding.player.backButton.performClick()
         assertTrue(player.isFinishing)
+        // Closed while the video is still preparing, the player is released and does not start.
+        val early = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(player, VideoPlayerActivity::class.java)
+            .putExtra("fileUrl", "http://127.0.0.1/static/c.mp4")).create().start()
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PREPAREING, early.get().binding.player.currentState)
+        early.stop().destroy()
+        settle()
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, early.get().binding.player.currentState)
     }
 }

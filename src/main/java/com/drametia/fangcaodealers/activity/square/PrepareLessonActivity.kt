@@ -312,8 +312,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
                     super.onPrepared(url, *objects)
                     //开始播放了才能旋转和全屏
                     orientationUtils.isEnable = true
-                    // isPlay controls whether the player is released in onDestroy and whether
-                    // rotation triggers fullscreen.
+                    // isPlay controls whether rotation triggers fullscreen.
                     isPlay = true
                 }
 
@@ -382,10 +381,8 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The player is released only if something was ever prepared.
-        if (isPlay) {
-            binding.playerPrepareLesson.currentPlayer.release()
-        }
+        // Released also when the screen closes before the video was prepared or when it failed.
+        binding.playerPrepareLesson.currentPlayer.release()
         if (orientationUtils != null)
             orientationUtils.releaseListener()
     }
