@@ -7,8 +7,8 @@ import kotlin.lazy
 class LoadUtils {
 
     companion object {
-        val instance: LoadingView by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            LoadUtils().loadingView
+        val instance: LoadUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            LoadUtils()
         }
     }
 
