@@ -279,7 +279,7 @@ public interface ApiService {
     /**
      * 充值订单详情
      */
-    @POST("api/seeds//v1/orderinfo")
+    @POST("api/seeds/v1/orderinfo")
     @NotNull
     Object chargeorderOrderinfo(@Body() @NotNull Map<String, String> map, @NotNull kotlin.coroutines.Continuation<? super BaseBean<ChargeorderOrderinfoBean>> $completion);
 

@@ -1308,7 +1308,7 @@ final class Routes {
                     "createTime", Store.now()));
             return o("bizOrderId", id, "payOrderId", id, "wxPayParams", way == 1 ? wxParams(id) : JsonNull.INSTANCE, "aliPayParams", way == 2 ? aliParams(id, price) : "");
         });
-        srv.on("api/seeds//v1/orderinfo", r -> {
+        srv.on("api/seeds/v1/orderinfo", r -> {
             JsonObject o = st.get("chargeOrders", "orderId", r.need("orderId"));
             if (!s(o, "accountId").equals(r.accountId())) throw new Fail("1005", "Not your order");
             return o("payStatus", i(o, "payStatus"), "orderId", s(o, "orderId"), "seedsAccountBalance", st.balance(r.accountId()));
